@@ -1,0 +1,21 @@
+package project.fish.cat.data.database.dao
+
+import androidx.room.Dao
+import androidx.room.Delete
+import androidx.room.Insert
+import androidx.room.Query
+
+import project.fish.cat.data.database.entities.Bitcoin
+
+@Dao
+interface BitcoinDao {
+
+    @Query("SELECT * FROM bitcoin")
+    fun getAll(): List<Bitcoin>
+
+    @Insert
+    fun insertAll(vararg users: Bitcoin)
+
+    @Delete
+    fun delete(user: Bitcoin)
+}
