@@ -204,8 +204,8 @@ fun CodeData.genBitmapFromCodeData() : Bitmap? {
 }
 
 /**
- * Maps a decoded ZXing Result to a stored model. Every model gets an empty audioId, the current
- * time and isCodeCreate = true. Parsed types not listed here return null.
+ * Maps a decoded ZXing Result to a stored model. Every model gets the current time and
+ * isCodeScan = true. Parsed types not listed here return null.
  */
 fun Result.toCodeData() : CodeData? {
     val output = ResultParser.parseResult(this)
@@ -220,8 +220,7 @@ fun Result.toCodeData() : CodeData? {
                 val address = output.addresses
                 val websites = output.urLs
                 ContactCodeModel(
-                    audioId = "",
-                    dateCreate = System.currentTimeMillis(),
+                    timeCreated = System.currentTimeMillis(),
                     contactData = ContactData(
                         nameContact = output.names[0],
                         company = output.org,
@@ -232,7 +231,7 @@ fun Result.toCodeData() : CodeData? {
                         website = if (websites?.isNotEmpty() == true) websites[0] else "",
                         noteContact = output.note
                     ),
-                    isCodeCreate = true,
+                    isCodeScan = true,
                 )
             } else {
                 null
@@ -242,14 +241,13 @@ fun Result.toCodeData() : CodeData? {
             // An email with no recipients is dropped. Only the first recipient is kept.
             data = if (output.tos.isNotEmpty()) {
                 EmailCodeModel(
-                    audioId = "",
-                    dateCreate = System.currentTimeMillis(),
+                    timeCreated = System.currentTimeMillis(),
                     mailData = EmailData(
                         mailTo = output.tos[0],
                         subject = output.subject,
                         body = output.body
                     ),
-                    isCodeCreate = true,
+                    isCodeScan = true,
                 )
             } else {
                 null
@@ -259,8 +257,7 @@ fun Result.toCodeData() : CodeData? {
             val start = output.start
             val end = output.end
             data = EventCodeModel(
-                audioId = "",
-                dateCreate = System.currentTimeMillis(),
+                timeCreated = System.currentTimeMillis(),
                 eventData = EventData(
                     summary = output.summary,
                     start = start?.time,
@@ -270,24 +267,23 @@ fun Result.toCodeData() : CodeData? {
                     location = output.location,
                     organizer = output.organizer,
                     description = output.description,
-                    lat = output.latitude,
-                    lng = output.longitude
+                    latitude = output.latitude,
+                    longitude = output.longitude
                 ),
-                isCodeCreate = true,
+                isCodeScan = true,
             )
         }
         is SMSParsedResult -> {
             // An SMS with no numbers is dropped. Only the first number is kept.
             data = if (output.numbers.isNotEmpty()) {
                 MessageCodeModel(
-                    audioId = "",
-                    dateCreate = System.currentTimeMillis(),
+                    timeCreated = System.currentTimeMillis(),
                     messageData = MessageData(
                         number = output.numbers[0],
                         subject =  output.subject,
                         body = output.body
                     ),
-                    isCodeCreate = true,
+                    isCodeScan = true,
                 )
             } else {
                 null
@@ -298,65 +294,59 @@ fun Result.toCodeData() : CodeData? {
             // names that genBitmapFromCodeData maps back to a BarcodeFormat.
             val type = barcodeFormat.name
             data = ProductCodeModel(
-                audioId = "",
-                dateCreate = System.currentTimeMillis(),
+                timeCreated = System.currentTimeMillis(),
                 productData = ProductData(type, output.productID),
-                isCodeCreate = true,
+                isCodeScan = true,
             )
         }
         is TelParsedResult -> {
             data = TelephoneCodeModel(
-                audioId = "",
-                dateCreate = System.currentTimeMillis(),
+                timeCreated = System.currentTimeMillis(),
                 telephoneData = TelephoneData(
                     number = output.number,
                     telUri = output.telURI,
                     title = output.title
                 ),
-                isCodeCreate = true,
+                isCodeScan = true,
             )
         }
         is TextParsedResult -> {
             // The scanned format name is stored so the text can be redrawn in the same symbology.
             data = TextCodeModel(
-                audioId = "",
-                dateCreate = System.currentTimeMillis(),
+                timeCreated = System.currentTimeMillis(),
                 textData = TextData(
                     text = output.text,
                     language = output.language,
                     barCodeFormat = barcodeFormat.name
                 ),
-                isCodeCreate = true,
+                isCodeScan = true,
             )
         }
         is ISBNParsedResult -> {
             // ISBN results are stored as products with the marker typeProduct "ISBN".
             // genBitmapFromCodeData draws them as EAN_13.
             data = ProductCodeModel(
-                audioId = "",
-                dateCreate = System.currentTimeMillis(),
+                timeCreated = System.currentTimeMillis(),
                 productData = ProductData(
                     typeProduct = ParsedResultType.ISBN.name,
                     productId = output.isbn
                 ),
-                isCodeCreate = true,
+                isCodeScan = true,
             )
         }
         is URIParsedResult -> {
             data = UrlCodeModel(
-                audioId = "",
-                dateCreate = System.currentTimeMillis(),
+                timeCreated = System.currentTimeMillis(),
                 urlData = UrlData(
-                    linkUrl = output.title,
-                    webTitle = output.uri
+                    title = output.title,
+                    linkUrl = output.uri
                 ),
-                isCodeCreate = true,
+                isCodeScan = true,
             )
         }
         is WifiParsedResult -> {
             data = WifiCodeModel(
-                audioId = "",
-                dateCreate = System.currentTimeMillis(),
+                timeCreated = System.currentTimeMillis(),
                 wifiData = WifiData(
                     ssid = output.ssid,
                     networkEncryption = output.networkEncryption,
@@ -367,18 +357,17 @@ fun Result.toCodeData() : CodeData? {
                     eapMethod = output.eapMethod,
                     phase2Method = output.phase2Method
                 ),
-                isCodeCreate = true,
+                isCodeScan = true,
             )
         }
         is GeoParsedResult -> {
             data = GeoCodeModel(
-                audioId = "",
-                dateCreate = System.currentTimeMillis(),
+                timeCreated = System.currentTimeMillis(),
                 geoData = GeoData(
                     lat = output.latitude,
                     lng = output.longitude
                 ),
-                isCodeCreate = true,
+                isCodeScan = true,
             )
         }
     }
