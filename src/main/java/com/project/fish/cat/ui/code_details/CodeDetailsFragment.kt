@@ -48,7 +48,7 @@ import project.fish.cat.data.repositories.SaveData
 @AndroidEntryPoint
 class CodeDetailsFragment : BaseFragment<FragmentCodeDetailsBinding>() {
     val viewModel: CodeDetailsViewModel by viewModels()
-    override val layoutId: Int get() = R.layout.fragment_code_details
+    override fun getLayoutId() = R.layout.fragment_code_details
 
     val args by navArgs<CodeDetailsFragmentArgs>()
 
@@ -87,7 +87,7 @@ class CodeDetailsFragment : BaseFragment<FragmentCodeDetailsBinding>() {
                 // The item on screen has just been removed from history, so the fragment leaves
                 // instead of showing it.
                 SaveData.deleteHistory(it)
-                onBackFragment(this@CodeDetailsFragment)
+                onBackFragment()
             })
         }
     }
@@ -133,7 +133,7 @@ class CodeDetailsFragment : BaseFragment<FragmentCodeDetailsBinding>() {
 
         // Back from both the button and the system back press goes through the same onBackFragment
         // call.
-        setBackPressListener(binding.imvBack) { onBackFragment(this@CodeDetailsFragment) }
+        setBackPressListener(binding.imvBack) { onBackFragment() }
 
     }
 

@@ -37,8 +37,7 @@ import project.fish.cat.data.repositories.SaveData
 
 @AndroidEntryPoint
 class CodeViewFragment : BaseFragment<FragmentCodeViewBinding>() {
-    override val layoutId: Int
-        get() = R.layout.fragment_code_view
+    override fun getLayoutId() = R.layout.fragment_code_view
     /**
      * Lazy and nullable: the dialog is built on first use and is null if the fragment has no
      * context then. Its callback writes the note into the bound item and persists it with
@@ -77,12 +76,12 @@ class CodeViewFragment : BaseFragment<FragmentCodeViewBinding>() {
             clickAction()
         }
         binding.llCopyText.setPreventDoubleClick {
-            val data = displayDescription(args.codeData)
-            context?.let { copyToClipboard(it,data ) }
+            val data = args.codeData.displayDescription()
+            context?.copyToClipboard(data)
             Toast.makeText(this@CodeViewFragment.context,getString(R.string.toast_copy),Toast.LENGTH_LONG).show()
         }
         binding.llShare.setPreventDoubleClick {
-            context?.let {   shareImage(it,args.codeData) }
+            context?.shareImage(args.codeData)
         }
         binding.llNote.setPreventDoubleClick {
             binding.codeData?.let { noteCodeDialog?.showDialog(it) }
@@ -115,14 +114,11 @@ class CodeViewFragment : BaseFragment<FragmentCodeViewBinding>() {
         // action.
         when (val codeData = args.codeData) {
             is TextCodeModel -> {
-                context?.let {
-                    // Uri.encode keeps the whole text as one q value. For example, "a b&c" becomes
-                    // "a%20b%26c".
-                    openUrlWithChromeTab(
-                        it,
-                        "https://www.google.com/search?q=${Uri.encode(codeData.textData.text)}"
-                    )
-                }
+                // Uri.encode keeps the whole text as one q value. For example, "a b&c" becomes
+                // "a%20b%26c".
+                context?.openUrlWithChromeTab(
+                    "https://www.google.com/search?q=${Uri.encode(codeData.textData.text)}"
+                )
             }
             is ContactCodeModel -> {
                 // Missing contact fields are passed as empty strings, never null.
@@ -132,9 +128,7 @@ class CodeViewFragment : BaseFragment<FragmentCodeViewBinding>() {
                 val address = codeData.contactData.address ?: ""
                 val email = codeData.contactData.email ?: ""
                 val note = codeData.contactData.noteContact ?: ""
-                context?.let {
-                    insertContact(
-                        it,
+                context?.insertContact(
                         nameContact,
                         phone,
                         company,
@@ -142,20 +136,19 @@ class CodeViewFragment : BaseFragment<FragmentCodeViewBinding>() {
                         email,
                         note
                     )
-                }
             }
             is MessageCodeModel -> {
                 // Without a number no SMS is started at all; a missing body sends an empty
                 // message.
                 val number = codeData.messageData.number ?: return
                 val message = codeData.messageData.body ?: ""
-                context?.let { sendSms(it, number, message) }
+                context?.sendSms(number, message)
             }
             is EmailCodeModel -> {
                 val to = codeData.mailData.mailTo ?: ""
                 val subject = codeData.mailData.subject ?: ""
                 val body = codeData.mailData.body ?: ""
-                context?.let { sendEmail(it, to, subject, body) }
+                context?.sendEmail(to, subject, body)
             }
             is EventCodeModel -> {
                 val title = codeData.eventData.summary ?: ""
@@ -169,9 +162,7 @@ class CodeViewFragment : BaseFragment<FragmentCodeViewBinding>() {
                     codeData.eventData.startAllDay == true && codeData.eventData.endAllDay == true
                 val description = codeData.eventData.description ?: ""
                 val location = codeData.eventData.location ?: ""
-                context?.let {
-                    createEvent(
-                        it,
+                context?.createEvent(
                         title,
                         beginTime,
                         endTime,
@@ -179,30 +170,29 @@ class CodeViewFragment : BaseFragment<FragmentCodeViewBinding>() {
                         description,
                         location
                     )
-                }
 
             }
             is TelephoneCodeModel -> {
                 // Without a number the dialer is not opened.
                 val phoneNumber = codeData.telephoneData.number ?: return
-                context?.let { openDialer(it, phoneNumber) }
+                context?.openDialer(phoneNumber)
             }
             is UrlCodeModel -> {
                 val urlData = codeData.urlData.linkUrl
-                context?.let { openUrlWithChromeTab(it, urlData) }
+                context?.openUrlWithChromeTab(urlData)
             }
             is WifiCodeModel -> {
                 // The password is copied before Wi-Fi settings open, so it can be pasted there.
-                context?.let { copyToClipboard(it, codeData.wifiData.password) }
-                context?.let { openWifiSetting(it) }
+                context?.copyToClipboard(codeData.wifiData.password)
+                context?.openWifiSetting()
             }
             is GeoCodeModel->{
                 val lat = codeData.geoData.lat
                 val lng = codeData.geoData.lng
-                context?.let { openGoogleMapWithLocation(it, lat.toString(), lng.toString()) }
+                context?.openGoogleMapWithLocation(lat.toString(), lng.toString())
             }
             is ProductCodeModel ->{
-                context?.let { openUrlWithChromeTab(it, "https://www.google.com/search?q=${Uri.encode(codeData.productData.productId)}") }
+                context?.openUrlWithChromeTab("https://www.google.com/search?q=${Uri.encode(codeData.productData.productId)}")
             }
         }
     }

@@ -23,6 +23,7 @@ import com.journeyapps.barcodescanner.DecoratedBarcodeView
 import com.journeyapps.barcodescanner.camera.CameraSettings
 import com.project.fish.cat.R
 import com.project.fish.cat.ads.AdsUtils
+import com.project.fish.cat.base.BaseFragment
 import com.project.fish.cat.code.toCodeData
 import com.project.fish.cat.databinding.FragmentScanBinding
 import com.tencent.mmkv.MMKV
@@ -45,13 +46,12 @@ class ScanFragment : BaseFragment<FragmentScanBinding>(),
             if (result.resultCode == Activity.RESULT_OK) {
                 val data = result.data
                 data?.data?.let {
-                    navToCropImage(this@ScanFragment, it.toString())
+                    navToCropImage(it.toString())
                 }
             }
         }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_scan
+    override fun getLayoutId() = R.layout.fragment_scan
 
     val captureManager by lazy {
         CaptureManager(activity, binding.decoratedBarcodeView).apply {
@@ -80,7 +80,7 @@ class ScanFragment : BaseFragment<FragmentScanBinding>(),
 
             val text = barcode.result
             // Text that toCodeData rejects (null) is ignored and scanning continues.
-            toCodeData(text)?.let {
+            text.toCodeData()?.let {
                 viewModel.bitmapPhoto = scaleCenterCrop(barcode.getBitmap())
                 captureManager.beepManager.playBeepSoundAndVibrate()
                 // In confirm mode decoding stops so the same code isn't added on every frame. It
@@ -93,7 +93,7 @@ class ScanFragment : BaseFragment<FragmentScanBinding>(),
                     }
                 } else {
                     viewModel.bitmapPhoto = scaleCenterCrop(barcode.getBitmap())
-                    navToCodeViewDetail(this, it)
+                    navToCodeViewDetail(it)
                 }
             }
         }
@@ -172,24 +172,24 @@ class ScanFragment : BaseFragment<FragmentScanBinding>(),
             pickImage()
         }
         binding.llCreateCode.setPreventDoubleClick {
-            navToCreate(this@ScanFragment)
+            navToCreate()
         }
         binding.llHistory.setPreventDoubleClick {
-            navToHistory(this@ScanFragment)
+            navToHistory()
         }
         binding.llViewShowCode.setPreventDoubleClick {
             val items = viewModel.qrCodeResult.value ?: return@setPreventDoubleClick
             // Navigates only when exactly one result exists. An empty list or several results do
             // nothing.
             if (items.size == 1) {
-                navToCodeViewDetail(this@ScanFragment, items.first())
+                navToCodeViewDetail(items.first())
             }
         }
 
         // The back press is swallowed, so this screen is left only through its own buttons.
         setBackPressListener {}
         binding.imvBack.setPreventDoubleClick {
-            navToSetting(this@ScanFragment)
+            navToSetting()
         }
         binding.tvGotIt.setPreventDoubleClick {
             val permissionRequest: PermissionRequest =

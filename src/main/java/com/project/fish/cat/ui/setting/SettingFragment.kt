@@ -26,7 +26,7 @@ class SettingFragment : BaseFragment<FragmentSettingBinding>() {
         binding.sSound.isChecked = MMKV.defaultMMKV().decodeBool("IS_SOUND", false)
         binding.sConfirm.isChecked =
             MMKV.defaultMMKV().decodeBool("IS_CONFIRM", false)
-        setBackPressListener(this, binding.imvBack) {
+        setBackPressListener(binding.imvBack) {
             // When navController is null, back does nothing here.
             navController?.popBackStack()
         }

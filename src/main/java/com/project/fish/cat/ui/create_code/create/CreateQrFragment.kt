@@ -11,6 +11,7 @@ import com.ads.control.funtion.AdCallback
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.project.fish.cat.R
 import com.project.fish.cat.ads.AdsUtils
+import com.project.fish.cat.base.BaseFragment
 import com.project.fish.cat.databinding.FragmentCreateQrBinding
 import com.project.fish.cat.itemContactCreated
 import com.project.fish.cat.itemEmailCreated
@@ -40,7 +41,7 @@ import project.fish.cat.data.models.UrlCodeModel
 import project.fish.cat.data.models.WifiCodeModel
 
 @AndroidEntryPoint
-class CreateQrFragment : Hilt_CreateQrFragment<FragmentCreateQrBinding>() {
+class CreateQrFragment : BaseFragment<FragmentCreateQrBinding>() {
     val viewModel: CreateQrViewModel by viewModels()
     val args: CreateQrFragmentArgs by navArgs()
     /**

@@ -33,17 +33,17 @@ class OverviewCreatedViewModel @Inject constructor() : ViewModel() {
     // One empty template per code type shown in the overview
     init {
         listData.clear()
-        // Each entry has default data and isFavorite false. The create screen starts from these
+        // Each entry has default data and isCodeScan false. The create screen starts from these
         // blank values.
-        listData.add(UrlCodeModel(urlData = UrlData(), isFavorite = false))
-        listData.add(WifiCodeModel(wifiData = WifiData(), isFavorite = false))
-        listData.add(TextCodeModel(textData = TextData(), isFavorite = false))
-        listData.add(ContactCodeModel(contactData = ContactData(), isFavorite = false))
-        listData.add(EmailCodeModel(emailData = EmailData(), isFavorite = false))
-        listData.add(EventCodeModel(eventData = EventData(), isFavorite = false))
-        listData.add(GeoCodeModel(geoData = GeoData(), isFavorite = false))
-        listData.add(MessageCodeModel(messageData = MessageData(), isFavorite = false))
-        listData.add(TelephoneCodeModel(telephoneData = TelephoneData(), isFavorite = false))
+        listData.add(UrlCodeModel(urlData = UrlData(), isCodeScan = false))
+        listData.add(WifiCodeModel(wifiData = WifiData(), isCodeScan = false))
+        listData.add(TextCodeModel(textData = TextData(), isCodeScan = false))
+        listData.add(ContactCodeModel(contactData = ContactData(), isCodeScan = false))
+        listData.add(EmailCodeModel(mailData = EmailData(), isCodeScan = false))
+        listData.add(EventCodeModel(eventData = EventData(), isCodeScan = false))
+        listData.add(GeoCodeModel(geoData = GeoData(), isCodeScan = false))
+        listData.add(MessageCodeModel(messageData = MessageData(), isCodeScan = false))
+        listData.add(TelephoneCodeModel(telephoneData = TelephoneData(), isCodeScan = false))
     }
 
     /**

@@ -1,6 +1,7 @@
 package com.project.fish.cat.ui.history.favorite
 
 import com.project.fish.cat.R
+import com.project.fish.cat.base.BaseFragment
 import com.project.fish.cat.databinding.FragmentFavoriteBinding
 import com.project.fish.cat.itemCodeViewBindingModel
 import dagger.hilt.android.AndroidEntryPoint
@@ -9,7 +10,7 @@ import project.fish.cat.data.repositories.SaveData
 
 @AndroidEntryPoint
 class FavoriteFragment :
-    Hilt_FavoriteFragment<FragmentFavoriteBinding>() {
+    BaseFragment<FragmentFavoriteBinding>() {
 
     override fun onViewReady() {
         initEpoxy()

@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.fragment.app.viewModels
 import com.airbnb.epoxy.EpoxyController
 import com.project.fish.cat.R
+import com.project.fish.cat.base.BaseFragment
 import com.project.fish.cat.databinding.FragmentItemHistoryBinding
 import com.project.fish.cat.itemCodeHistoryView
 import com.project.fish.cat.itemHedearView
@@ -16,7 +17,7 @@ import project.fish.cat.data.repositories.SaveData
 
 @AndroidEntryPoint
 class ItemHistoryFragment :
-    Hilt_ItemHistoryFragment<FragmentItemHistoryBinding>() {
+    BaseFragment<FragmentItemHistoryBinding>() {
 
     companion object {
         const val KEY_ITEM = "KEY_ITEM"
