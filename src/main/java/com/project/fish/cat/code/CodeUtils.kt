@@ -214,7 +214,7 @@ fun Result.toCodeData() : CodeData? {
         is AddressBookParsedResult -> {
             // A contact needs at least one name, or the result is null. Only the first name,
             // phone, email, address and website are kept. Null or empty lists become "".
-            data = if (output.names.isNotEmpty()) {
+            data = if (output.names?.isNotEmpty() == true) {
                 val numbers = output.phoneNumbers
                 val emails = output.emails
                 val address = output.addresses
@@ -239,7 +239,7 @@ fun Result.toCodeData() : CodeData? {
         }
         is EmailAddressParsedResult -> {
             // An email with no recipients is dropped. Only the first recipient is kept.
-            data = if (output.tos.isNotEmpty()) {
+            data = if (output.tos?.isNotEmpty() == true) {
                 EmailCodeModel(
                     timeCreated = System.currentTimeMillis(),
                     mailData = EmailData(
@@ -275,7 +275,7 @@ fun Result.toCodeData() : CodeData? {
         }
         is SMSParsedResult -> {
             // An SMS with no numbers is dropped. Only the first number is kept.
-            data = if (output.numbers.isNotEmpty()) {
+            data = if (!output.numbers.firstOrNull().isNullOrEmpty()) {
                 MessageCodeModel(
                     timeCreated = System.currentTimeMillis(),
                     messageData = MessageData(

@@ -1,0 +1,98 @@
+package com.project.fish.cat.code
+
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import androidx.fragment.app.Fragment
+import androidx.test.core.app.ApplicationProvider
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.Result
+import com.project.fish.cat.ui.scan.crop_image.detectCodeInBitmap
+import com.project.fish.cat.ui.scan.crop_image.scanFileQrCodeCrop
+import java.io.ByteArrayOutputStream
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import project.fish.cat.data.models.CodeData
+import project.fish.cat.data.models.Samples
+import project.fish.cat.data.models.UrlCodeModel
+import project.fish.cat.data.models.UrlData
+
+@RunWith(RobolectricTestRunner::class)
+class CodeUtilsTest {
+
+    /** The scanned model with the input's id and time, to compare by value. */
+    private fun CodeData.scannedAs(input: CodeData, from: Long): CodeData = apply {
+        assertTrue("$this is scanned now", isCodeScan && timeCreated in from..System.currentTimeMillis())
+        id = input.id
+        timeCreated = input.timeCreated
+    }
+
+    @Test
+    fun eachTypeComesBackFromItsImage() {
+        for (input in Samples.codes()) {
+            val from = System.currentTimeMillis()
+            val output = detectCodeInBitmap(input.genBitmapFromCodeData()!!).first().toCodeData()
+            assertEquals(input, output!!.scannedAs(input, from))
+        }
+    }
+
+    @Test
+    fun refusedResultsGiveNull() {
+        listOf(
+            "SMSTO::Hi there",
+            "BEGIN:VCARD\nVERSION:3.0\nTEL:+15551234\nEND:VCARD",
+            "mailto:",
+        ).forEach { assertNull(it, Result(it, null, null, BarcodeFormat.QR_CODE).toCodeData()) }
+    }
+
+    /** The gallery path: PNG file contents decoded, cropped, then scanned by the crop screen's call. */
+    private fun pixelsThroughPngCropAndScale() {
+        val input = UrlCodeModel(urlData = UrlData(null, "https://example.com/p"), isCodeScan = true)
+        val png = ByteArrayOutputStream().also {
+            assertTrue(input.genBitmapFromCodeData()!!.compress(Bitmap.CompressFormat.PNG, 100, it))
+        }.toByteArray()
+        val decoded = BitmapFactory.decodeByteArray(png, 0, png.size)
+        val crop = Bitmap.createBitmap(decoded, 10, 10, 230, 230)
+        val from = System.currentTimeMillis()
+        assertEquals(input, Fragment().scanFileQrCodeCrop(crop)!!.toCodeData()!!.scannedAs(input, from))
+    }
+
+    @Test
+    fun pixelsRoundTripUnderDefaultGraphics() = pixelsThroughPngCropAndScale()
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun pixelsRoundTripUnderNativeGraphics() = pixelsThroughPngCropAndScale()
+
+    @Test
+    fun descriptionAndTypeLabelPerType() {
+        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        val expected = listOf(
+            "Hello, world" to "Text",
+            "ABC-1234" to "Text",
+            "EAN_13;4006381333931" to "Product",
+            "ISBN;9780306406157" to "Product",
+            "Jane Doe;Acme;+15551234" to "Contact",
+            "Hello;See you; soon" to "Email",
+            "Team meeting;Room 4" to "Event",
+            "+15551234;Hi there" to "Message",
+            "+15551234" to "Phone",
+            "https://example.com/a?b=c" to "URL",
+            "HomeNet;p@ss;word;WPA2;" to "Wi-Fi",
+            "1.5;2.25" to "Location",
+        )
+        assertEquals(expected, Samples.codes().map { it.displayDescription() to it.displayTextType(context) })
+    }
+
+    @Test
+    fun eventDatesAreWrittenAllDayOrInUtc() {
+        val noon = java.time.Instant.parse("2026-12-17T12:34:56Z").toEpochMilli()
+        assertEquals("20261217T123400Z", noon.convertTimeMillisToDateFormat(false))
+        // the device's own day; noon UTC is the 17th from UTC-11 to UTC+11
+        assertEquals("20261217", noon.convertTimeMillisToDateFormat(true))
+    }
+}
