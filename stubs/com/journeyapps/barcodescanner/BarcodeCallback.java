@@ -1,0 +1,8 @@
+/*
+ * Stand-in for zxing-android-embedded's BarcodeCallback: told of each code the scanner decodes.
+ */
+package com.journeyapps.barcodescanner;
+
+public interface BarcodeCallback {
+    void barcodeResult(BarcodeResult result);
+}
