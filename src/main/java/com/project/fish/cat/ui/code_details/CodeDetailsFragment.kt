@@ -68,7 +68,7 @@ class CodeDetailsFragment : BaseFragment<FragmentCodeDetailsBinding>() {
     // Stores the note on the matching history entry and on the item being shown
     private val noteCodeDialog by lazy {
         context?.let { NoteCodeDialog(it) { note ->
-            val data  = SaveData.history.firstOrNull { it.id == args.codeData.id }
+            val data  = SaveData.getHistory().firstOrNull { it.id == args.codeData.id }
             data?.note = note
             if (data != null) {
                 SaveData.updateHistory(data)
@@ -111,7 +111,7 @@ class CodeDetailsFragment : BaseFragment<FragmentCodeDetailsBinding>() {
         binding.codeData = args.codeData
         // Favorite state is decided by id, not by object identity, so a separate copy of the same
         // code still counts as a favorite.
-        favorite = SaveData.favorite.firstOrNull { it.id == args.codeData.id } != null
+        favorite = SaveData.getFavorite().firstOrNull { it.id == args.codeData.id } != null
         initFragmentType()
     }
 
@@ -255,7 +255,7 @@ class CodeDetailsFragment : BaseFragment<FragmentCodeDetailsBinding>() {
     private fun clickFavorite() {
         binding.codeData?.let {
             SaveData.saveFavorite(it)
-            // The local flag is flipped instead of being read back from SaveData.favorite, so it
+            // The local flag is flipped instead of being read back from SaveData.getFavorite(), so it
             // stays correct only while each saveFavorite call switches the item's saved state.
             favorite = !favorite
             // Re-runs the withModels block so the item model is rebuilt with the new isFavorite

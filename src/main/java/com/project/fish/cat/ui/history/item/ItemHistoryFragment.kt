@@ -84,7 +84,7 @@ class ItemHistoryFragment :
         binding.ervListScan.withModels {
             // Each instance shows only codes whose isCodeScan matches its own isScan, newest
             // first.
-            val favorite = SaveData.favorite.filter {
+            val favorite = SaveData.getFavorite().filter {
                 it.isCodeScan == isScan
             }.sortedByDescending { it.timeCreated }
             if (favorite.isNotEmpty()) {
@@ -99,7 +99,7 @@ class ItemHistoryFragment :
             // Starting from 0 makes the first shown history item normally open a date header,
             // since its day won't format the same as time 0.
             var time = 0L
-            val history = SaveData.history.filter { it.isCodeScan == isScan }
+            val history = SaveData.getHistory().filter { it.isCodeScan == isScan }
                 .sortedByDescending { it.timeCreated }
             if (history.isNotEmpty()) {
                 // Items already listed under favorites are skipped; a date header opens each new day
@@ -130,7 +130,7 @@ class ItemHistoryFragment :
             model(code)
             isMultiSelect(viewModel.isMultiSelect.value)
             isSelect(viewModel.dataHistorySelect.value?.find { it.id == code.id } != null)
-            isFavorite(SaveData.favorite.contains(code))
+            isFavorite(SaveData.getFavorite().contains(code))
             clickItem {
                 if (viewModel.isMultiSelect.value == true) {
                     viewModel.setDataSelect(code)
