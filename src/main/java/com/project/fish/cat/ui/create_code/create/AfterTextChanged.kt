@@ -3,6 +3,6 @@ package com.project.fish.cat.ui.create_code.create
 /**
  * Receives the whole field text as a String after each edit.
  */
-interface AfterTextChanged {
+fun interface AfterTextChanged {
     fun onListener(text: String)
 }

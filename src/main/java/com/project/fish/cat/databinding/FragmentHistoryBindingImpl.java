@@ -1,0 +1,80 @@
+package com.project.fish.cat.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import com.project.fish.cat.R;
+import com.project.fish.cat.ui.history.CustomViewPager;
+
+/**
+ * Binding of R.layout.fragment_history, in the form the data binding compiler writes. Dirty flags: all 0x1.
+ */
+public class FragmentHistoryBindingImpl extends FragmentHistoryBinding {
+  @Nullable private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+  @Nullable private static final SparseIntArray sViewsWithIds;
+  static {
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.imvBack, 1);
+    sViewsWithIds.put(R.id.tvFavorite, 2);
+    sViewsWithIds.put(R.id.tvScanned, 3);
+    sViewsWithIds.put(R.id.tvCreated, 4);
+    sViewsWithIds.put(R.id.vpHistory, 5);
+  }
+  @NonNull private final LinearLayout mboundView0;
+  private long mDirtyFlags = -1L;
+
+  public FragmentHistoryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+  }
+
+  private FragmentHistoryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (ImageView) bindings[1]
+        , (TextView) bindings[4]
+        , (TextView) bindings[2]
+        , (TextView) bindings[3]
+        , (CustomViewPager) bindings[5]);
+    this.mboundView0 = (LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) { mDirtyFlags = 0x1L; }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      return mDirtyFlags != 0;
+    }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+  }
+}
