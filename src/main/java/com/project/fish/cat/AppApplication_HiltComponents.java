@@ -27,6 +27,7 @@ import dagger.hilt.android.components.ServiceComponent;
 import dagger.hilt.android.components.ViewComponent;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.components.ViewWithFragmentComponent;
+import dagger.hilt.android.scopes.ActivityRetainedScoped;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.flags.HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
@@ -169,6 +170,7 @@ public final class AppApplication_HiltComponents {
           ScanViewModel_HiltModules.KeyModule.class
       }
   )
+  @ActivityRetainedScoped
   abstract public static class ActivityRetainedC implements
       ActivityRetainedComponent,
       ActivityComponentManager.ActivityComponentBuilderEntryPoint,

@@ -6,7 +6,7 @@ import com.project.fish.cat.R
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
- * Hosts the navigation graph (res/navigation/nav_graph.xml), which starts on the scan screen.
+ * Hosts the navigation graph (res/xml/nav_graph.xml: Debian's aapt has no navigation resource type), which starts on the scan screen.
  */
 @AndroidEntryPoint
 class MainActivity : AppCompatActivity() {

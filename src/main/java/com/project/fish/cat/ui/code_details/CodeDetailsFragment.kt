@@ -16,6 +16,7 @@ import com.project.fish.cat.ItemTextDetailBindingModel_
 import com.project.fish.cat.ItemUrlDetailBindingModel_
 import com.project.fish.cat.ItemWifiDetailBindingModel_
 import com.project.fish.cat.R
+import com.project.fish.cat.base.BaseFragment
 import com.project.fish.cat.code.displayDescription
 import com.project.fish.cat.databinding.FragmentCodeDetailsBinding
 import com.project.fish.cat.ui.dilalog.DeleteCodeDialog

@@ -94,7 +94,7 @@ class ViewPhotoDialog(context: Context, val fragment: Fragment) : BaseDialog(con
 
         binding.imvCopy.setPreventDoubleClick {
             // A null code passes null to copyToClipboard; the toast and dismiss happen either way.
-            val value = code?.let(::displayDescription)
+            val value = code?.displayDescription()
             context.copyToClipboard(value)
             Toast.makeText(
                 context,

@@ -3,7 +3,7 @@ package com.project.fish.cat.ui.history.favorite
 import com.project.fish.cat.R
 import com.project.fish.cat.base.BaseFragment
 import com.project.fish.cat.databinding.FragmentFavoriteBinding
-import com.project.fish.cat.itemCodeViewBindingModel
+import com.project.fish.cat.itemCodeView
 import dagger.hilt.android.AndroidEntryPoint
 import project.fish.cat.common.utils.setBackPressListener
 import project.fish.cat.data.repositories.SaveData
@@ -27,7 +27,7 @@ class FavoriteFragment :
             // asReversed gives a reversed view of the stored list, so the stored order is shown
             // back to front.
             SaveData.getFavorite().asReversed().forEach { data ->
-                itemCodeViewBindingModel {
+                itemCodeView {
                     // Epoxy needs unique model ids, so two favorites with the same timeCreated
                     // would collide.
                     id(data.timeCreated)
