@@ -42,7 +42,7 @@ class LanguageActivity : AppCompatActivity() {
         add(LanguageModel(R.string.german, R.drawable.ic_de, "de"))
         add(LanguageModel(R.string.spanish, R.drawable.ic_es, "es"))
         add(LanguageModel(R.string.french, R.drawable.ic_fr, "fr"))
-        add(LanguageModel(R.string.hindi, R.drawable.ic_in, "in"))
+        add(LanguageModel(R.string.hindi, R.drawable.ic_in, "hi"))
         add(LanguageModel(R.string.japanese, R.drawable.ic_ja, "ja"))
         add(LanguageModel(R.string.portuguese, R.drawable.ic_pt, "pt"))
     }
