@@ -1,5 +1,6 @@
 package com.project.fish.cat.ui.history
 
+import android.content.Context
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentPagerAdapter
 import com.project.fish.cat.R
@@ -18,14 +19,18 @@ class HistoryFragment : BaseFragment<FragmentHistoryBinding>() {
 
     override fun getLayoutId(): Int = R.layout.fragment_history
 
-    override fun onViewReady() {
-        // Each page is wired as it attaches, restored pages included.
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        // Each page is wired as it attaches, pages restored in onCreate included.
         childFragmentManager.addFragmentOnAttachListener { _, fragment ->
             (fragment as? ItemHistoryFragment)?.apply {
                 onClickDetail = { navToDetail(it) }
                 onIsSelect = { this@HistoryFragment.binding.vpHistory.setPageScrollEnabled(!it) }
             }
         }
+    }
+
+    override fun onViewReady() {
         binding.vpHistory.adapter = object : FragmentPagerAdapter(
             childFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT
         ) {

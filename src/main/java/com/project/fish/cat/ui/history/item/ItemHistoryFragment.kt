@@ -69,7 +69,7 @@ class ItemHistoryFragment :
 
     override fun initListener() {
         binding.imvDelete.setPreventDoubleClick {
-            viewModel.dataHistorySelect.value?.first()?.let {
+            viewModel.dataHistorySelect.value?.firstOrNull()?.let {
                 deleteCodeDialog?.showDialog(it)
             }
         }
