@@ -36,9 +36,8 @@ class OverviewCreatedFragment :
         binding.ervListScan.withModels {
             viewModel.getListData().forEach {
                 itemCreateCodeOverview {
-                    // Epoxy ids must be unique, so each template needs a distinct timeCreated.
-                    // Templates with equal values collide.
-                    id(it.timeCreated)
+                    // Epoxy ids must be unique; templates built in one millisecond share timeCreated.
+                    id(it.id.toString())
                     model(it)
                     // Passes copyData() of the clicked template, not the list entry itself.
                     clickItem { view ->
