@@ -20,6 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSystem
 import org.robolectric.shadows.ShadowToast
+import project.fish.cat.common.utils.TimeUtils
 import project.fish.cat.data.models.EventCodeModel
 import project.fish.cat.data.models.GeoCodeModel
 import project.fish.cat.data.models.UrlCodeModel
@@ -108,5 +109,8 @@ class CreateJobsTest {
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         idleMain()
         assertEquals("Start: 14/03/2027", start().text.toString())
+        main.currentScreen.requireView().findViewById<View>(R.id.tvDone).tap()
+        val event = SaveData.getHistory().single() as EventCodeModel
+        assertEquals("14/03/2027", TimeUtils.formatTimeToDate(event.eventData.start!!))
     }
 }

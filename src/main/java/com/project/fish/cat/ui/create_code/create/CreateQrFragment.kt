@@ -73,6 +73,11 @@ class CreateQrFragment : BaseFragment<FragmentCreateQrBinding>() {
                 // The creation time is stamped when Done is tapped, not when the screen opens. If
                 // code is null, the tap does nothing and there is no toast or navigation.
                 this.timeCreated = System.currentTimeMillis()
+                // An event takes the start and end its form shows.
+                (this as? EventCodeModel)?.eventData?.let {
+                    it.start = start
+                    it.end = end
+                }
                 Toast.makeText(
                     requireContext(),
                     getString(R.string.code_generation_successful),
@@ -167,9 +172,9 @@ class CreateQrFragment : BaseFragment<FragmentCreateQrBinding>() {
                     itemEventCreated {
                         id((code as EventCodeModel).id.toString())
                         model(code as EventCodeModel)
-                        // The event's start and end are held in the fragment fields, not read from
-                        // EventCodeModel. The item shows whatever those fields held when the
-                        // models were last built.
+                        // The event's start and end are held in the fragment fields until Done
+                        // writes them into EventCodeModel. The item shows whatever those fields
+                        // held when the models were last built.
                         start(start)
                         end(end)
                         titleAfterDoListener { text ->
