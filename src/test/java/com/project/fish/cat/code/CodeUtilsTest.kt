@@ -92,7 +92,8 @@ class CodeUtilsTest {
     fun eventDatesAreWrittenAllDayOrInUtc() {
         val noon = java.time.Instant.parse("2026-12-17T12:34:56Z").toEpochMilli()
         assertEquals("20261217T123400Z", noon.convertTimeMillisToDateFormat(false))
-        // the device's own day; noon UTC is the 17th from UTC-11 to UTC+11
-        assertEquals("20261217", noon.convertTimeMillisToDateFormat(true))
+        // the device's own day
+        val localNoon = java.time.LocalDateTime.parse("2026-12-17T12:00").atZone(java.time.ZoneId.systemDefault())
+        assertEquals("20261217", localNoon.toInstant().toEpochMilli().convertTimeMillisToDateFormat(true))
     }
 }

@@ -11,7 +11,8 @@ import com.project.fish.cat.ui.history.favorite.FavoriteFragment
 import com.project.fish.cat.ui.history.item.ItemHistoryFragment
 import com.project.fish.cat.ui.scan.ScanFragment
 import com.tencent.mmkv.MMKV
-import java.time.Instant
+import java.time.LocalDateTime
+import java.time.ZoneId
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,7 +31,9 @@ import project.fish.cat.data.repositories.SaveData
 class HistoryJobsTest {
     /** Saves scanned codes a (15 Dec), b (16 Dec), c and d (17 Dec), and a created code e (17 Dec). */
     private fun seed(): List<CodeData> = Samples.codes().take(5).onEachIndexed { i, code ->
-        code.timeCreated = Instant.parse("2026-12-" + listOf("15T11", "16T10", "17T09", "17T11", "17T12")[i] + ":00:00Z").toEpochMilli()
+        // local times, so that the day headers don't depend on the machine's time zone
+        code.timeCreated = LocalDateTime.parse("2026-12-" + listOf("15T11", "16T10", "17T09", "17T11", "17T12")[i] + ":00:00")
+            .atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
         code.isCodeScan = i < 4
         SaveData.addHistory(code)
     }
