@@ -40,5 +40,5 @@ fun delay(timeMillis: Long, action: () -> Unit) {
 
 /** Opens url in a browser. */
 fun Context.openBrowser(url: String) {
-    startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
 }
