@@ -124,7 +124,7 @@ class CodeScreensTest {
     }
 
     @Test
-    fun favouriteOnThenOffLeavesSaveDataAsItWas() {
+    fun favouriteOnThenOffAfterANoteOnDetailsKeepsTheNote() {
         val before = SaveData.getFavorite()
         val view = scanned(Samples.codes()[4])
         view.heart().tap()
@@ -132,10 +132,17 @@ class CodeScreensTest {
         assertEquals(1, SaveData.getFavorite().size)
 
         view.tapOn(R.id.imvQrView)
-        val card = { main.currentScreen.requireView().findViewById<View>(R.id.ervViewQr).heart() }
+        val details = main.currentScreen.requireView()
+        details.tapOn(R.id.llNote)
+        (dialogView(R.id.edtNote) as EditText).setText("second shop")
+        dialogView(R.id.tvDone).tap()
+        val card = { details.findViewById<View>(R.id.ervViewQr).heart() }
         assertTrue(card().isRed())
         card().tap()
         assertTrue(!card().isRed())
+        details.tapOn(R.id.llNote)
+        assertEquals("second shop", (dialogView(R.id.edtNote) as EditText).text.toString())
+        assertEquals("second shop", SaveData.getHistory().single().note)
         assertEquals(before, SaveData.getFavorite())
     }
 }

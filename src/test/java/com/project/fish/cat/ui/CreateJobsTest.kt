@@ -99,18 +99,25 @@ class CreateJobsTest {
     }
 
     @Test
-    fun eventDatePickerSetsTheShownStart() {
-        openForm(5)
+    fun eventFormTypedThenPickedKeepsTitleAndBothDates() {
+        val title = openForm(5).first()
         assertTrue(code is EventCodeModel)
-        fun start() = main.currentScreen.requireView().allViews().filterIsInstance<TextView>().first { it.text.startsWith("Start:") }
-        start().tap()
-        val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
-        picker.updateDate(2027, 2, 14)
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        idleMain()
-        assertEquals("Start: 14/03/2027", start().text.toString())
+        title.setText("Team offsite")
+        fun shown(label: String) = main.currentScreen.requireView().allViews().filterIsInstance<TextView>().first { it.text.startsWith(label) }
+        fun pick(label: String, day: Int) {
+            shown(label).tap()
+            val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
+            picker.updateDate(2027, 2, day)
+            picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            idleMain()
+        }
+        pick("Start:", 14)
+        pick("End:", 16)
+        assertEquals(listOf("Start: 14/03/2027", "End: 16/03/2027"), listOf("Start:", "End:").map { shown(it).text.toString() })
+        assertEquals("Team offsite", main.currentScreen.requireView().allViews().filterIsInstance<EditText>().first().text.toString())
         main.currentScreen.requireView().findViewById<View>(R.id.tvDone).tap()
-        val event = SaveData.getHistory().single() as EventCodeModel
-        assertEquals("14/03/2027", TimeUtils.formatTimeToDate(event.eventData.start!!))
+        val event = (SaveData.getHistory().single() as EventCodeModel).eventData
+        assertEquals(listOf("Team offsite", "14/03/2027", "16/03/2027"),
+            listOf(event.summary, TimeUtils.formatTimeToDate(event.start!!), TimeUtils.formatTimeToDate(event.end!!)))
     }
 }

@@ -73,10 +73,10 @@ class CodeDetailsFragment : BaseFragment<FragmentCodeDetailsBinding>() {
             data?.note = note
             if (data != null) {
                 SaveData.updateHistory(data)
+                // The saved entry becomes the bound item, so reopening the note dialog shows the
+                // note; the item shown is not changed in place, as the list's model holds it.
+                binding.codeData = data
             }
-            // The bound item is updated as well, so reopening the note dialog shows the note that
-            // was just saved.
-            binding.codeData?.note = note
         } }
     }
 

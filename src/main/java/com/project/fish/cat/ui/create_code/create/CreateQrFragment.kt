@@ -107,12 +107,13 @@ class CreateQrFragment : BaseFragment<FragmentCreateQrBinding>() {
         binding.ervCreateCode.withModels {
             // code is a mutable property, so Kotlin cannot smart-cast it inside the branches. Each
             // branch therefore casts it again explicitly, and every listener writes into that same
-            // object.
+            // object. Each model holds a copy of it, since a model's object may not change once the
+            // model is added.
             when (code) {
                 is TextCodeModel -> {
                     itemTextCreated {
                         id((code as TextCodeModel).id.toString())
-                        model(code as TextCodeModel)
+                        model((code as TextCodeModel).let { it.copy(textData = it.textData.copy()) })
                         // Each edit is written into the model straight away, so Done always sees
                         // the latest text. Empty text is stored as it is.
                         afterDoListener { text ->
@@ -124,7 +125,7 @@ class CreateQrFragment : BaseFragment<FragmentCreateQrBinding>() {
                 is ContactCodeModel -> {
                     itemContactCreated {
                         id((code as ContactCodeModel).id.toString())
-                        model(code as ContactCodeModel)
+                        model((code as ContactCodeModel).let { it.copy(contactData = it.contactData.copy()) })
                         nameAfterDoListener { text ->
                             (code as ContactCodeModel).contactData.nameContact = text
                         }
@@ -155,7 +156,7 @@ class CreateQrFragment : BaseFragment<FragmentCreateQrBinding>() {
                 is EmailCodeModel -> {
                     itemEmailCreated {
                         id((code as EmailCodeModel).id.toString())
-                        model(code as EmailCodeModel)
+                        model((code as EmailCodeModel).let { it.copy(mailData = it.mailData.copy()) })
                         formAfterDoListener { text ->
                             (code as EmailCodeModel).mailData.mailTo = text
                         }
@@ -171,7 +172,7 @@ class CreateQrFragment : BaseFragment<FragmentCreateQrBinding>() {
                 is EventCodeModel -> {
                     itemEventCreated {
                         id((code as EventCodeModel).id.toString())
-                        model(code as EventCodeModel)
+                        model((code as EventCodeModel).let { it.copy(eventData = it.eventData.copy()) })
                         // The event's start and end are held in the fragment fields until Done
                         // writes them into EventCodeModel. The item shows whatever those fields
                         // held when the models were last built.
@@ -202,7 +203,7 @@ class CreateQrFragment : BaseFragment<FragmentCreateQrBinding>() {
                 is MessageCodeModel -> {
                     itemMessagerCreated {
                         id((code as MessageCodeModel).id.toString())
-                        model(code as MessageCodeModel)
+                        model((code as MessageCodeModel).let { it.copy(messageData = it.messageData.copy()) })
                         phoneAfterDoListener { text ->
                             (code as MessageCodeModel).messageData.number = text
                         }
@@ -218,7 +219,7 @@ class CreateQrFragment : BaseFragment<FragmentCreateQrBinding>() {
                 is TelephoneCodeModel -> {
                     itemTelephoneCreated {
                         id((code as TelephoneCodeModel).id.toString())
-                        model(code as TelephoneCodeModel)
+                        model((code as TelephoneCodeModel).let { it.copy(telephoneData = it.telephoneData.copy()) })
                         afterDoListener { text ->
                             (code as TelephoneCodeModel).telephoneData.number = text
                         }
@@ -228,7 +229,7 @@ class CreateQrFragment : BaseFragment<FragmentCreateQrBinding>() {
                 is UrlCodeModel -> {
                     itemUrlCreated {
                         id((code as UrlCodeModel).toString())
-                        model(code as UrlCodeModel)
+                        model((code as UrlCodeModel).let { it.copy(urlData = it.urlData.copy()) })
                         titleAfterDoListener { text ->
                             (code as UrlCodeModel).urlData.title = text
                         }
@@ -243,7 +244,7 @@ class CreateQrFragment : BaseFragment<FragmentCreateQrBinding>() {
                         // This is the only item in the list, so a fixed id cannot collide with
                         // another.
                         id(1L)
-                        model(code as WifiCodeModel)
+                        model((code as WifiCodeModel).let { it.copy(wifiData = it.wifiData.copy()) })
                         nameAfterDoListener { text ->
                             (code as WifiCodeModel).wifiData.ssid = text
                         }
@@ -256,7 +257,7 @@ class CreateQrFragment : BaseFragment<FragmentCreateQrBinding>() {
                 is GeoCodeModel -> {
                     itemLocationCreated {
                         id((code as GeoCodeModel).id.toString())
-                        model(code as GeoCodeModel)
+                        model((code as GeoCodeModel).let { it.copy(geoData = it.geoData.copy()) })
                         // Partial input such as "-" or "." is skipped until it parses as a number
                         latAfterDoListener { text ->
                             if (text.isNotBlank()) text.toDoubleOrNull()?.let { (code as GeoCodeModel).geoData.lat = it }
