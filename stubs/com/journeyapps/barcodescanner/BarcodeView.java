@@ -83,10 +83,6 @@ public class BarcodeView extends ImageView {
         resumed = false;
     }
 
-    public boolean isTorchOn() {
-        return torchOn;
-    }
-
     public void setTorch(boolean on) {
         torchOn = on;
     }

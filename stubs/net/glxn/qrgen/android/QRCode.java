@@ -21,7 +21,6 @@ public class QRCode {
     private final String text;
     private final Map<EncodeHintType, Object> hints = new EnumMap<>(EncodeHintType.class);
     private BarcodeFormat type = BarcodeFormat.QR_CODE;
-    private ImageType imageType = ImageType.PNG;
     private int width = 125;
     private int height = 125;
 
@@ -39,7 +38,6 @@ public class QRCode {
 
     /** The image format of a written file; the bitmap is the same for each. */
     public QRCode to(ImageType imageType) {
-        this.imageType = imageType;
         return this;
     }
 

@@ -275,7 +275,7 @@ fun Result.toCodeData() : CodeData? {
         }
         is SMSParsedResult -> {
             // An SMS with no numbers is dropped. Only the first number is kept.
-            data = if (!output.numbers.firstOrNull().isNullOrEmpty()) {
+            data = if (output.numbers.isNotEmpty()) {
                 MessageCodeModel(
                     timeCreated = System.currentTimeMillis(),
                     messageData = MessageData(

@@ -11,13 +11,13 @@ import androidx.activity.addCallback
 import androidx.fragment.app.Fragment
 
 /**
- * A click runs action unless the previous one on this view came less than interval ms before.
+ * A click runs action unless the previous one on this view came less than 500 ms before.
  */
-fun View.setPreventDoubleClick(interval: Long = 500, action: () -> Unit) {
+fun View.setPreventDoubleClick(action: () -> Unit) {
     var lastClick = 0L
     setOnClickListener {
         val now = SystemClock.elapsedRealtime()
-        if (lastClick == 0L || now - lastClick >= interval) {
+        if (lastClick == 0L || now - lastClick >= 500) {
             lastClick = now
             action()
         }

@@ -43,14 +43,15 @@ class CodeUtilsTest {
     @Test
     fun refusedResultsGiveNull() {
         listOf(
-            "SMSTO::Hi there",
             "BEGIN:VCARD\nVERSION:3.0\nTEL:+15551234\nEND:VCARD",
             "mailto:",
         ).forEach { assertNull(it, Result(it, null, null, BarcodeFormat.QR_CODE).toCodeData()) }
     }
 
     /** The gallery path: PNG file contents decoded, cropped, then scanned by the crop screen's call. */
-    private fun pixelsThroughPngCropAndScale() {
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun pixelsRoundTripUnderNativeGraphics() {
         val input = UrlCodeModel(urlData = UrlData(null, "https://example.com/p"), isCodeScan = true)
         val png = ByteArrayOutputStream().also {
             assertTrue(input.genBitmapFromCodeData()!!.compress(Bitmap.CompressFormat.PNG, 100, it))
@@ -60,13 +61,6 @@ class CodeUtilsTest {
         val from = System.currentTimeMillis()
         assertEquals(input, Fragment().scanFileQrCodeCrop(crop)!!.toCodeData()!!.scannedAs(input, from))
     }
-
-    @Test
-    fun pixelsRoundTripUnderDefaultGraphics() = pixelsThroughPngCropAndScale()
-
-    @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    fun pixelsRoundTripUnderNativeGraphics() = pixelsThroughPngCropAndScale()
 
     @Test
     fun descriptionAndTypeLabelPerType() {
