@@ -147,8 +147,8 @@ fun CodeData.genBitmapFromCodeData() : Bitmap? {
         is WifiCodeModel -> {
             val data = wifiData
             val qr = Wifi()
-            // Authentication is always written as WPA2, whatever networkEncryption the data holds.
-            qr.setAuthentication("WPA2")
+            // The stored encryption is written; a code without one (a created one) is written as WPA2.
+            qr.setAuthentication(data.networkEncryption ?: "WPA2")
             qr.setSsid(data.ssid)
             qr.setPsk(data.password)
             bitmap = QRCode.from(qr).to(ImageType.JPG).withSize(250, 250).bitmap()

@@ -76,7 +76,7 @@ class CodeUtilsTest {
             "+15551234;Hi there" to "Message",
             "+15551234" to "Phone",
             "https://example.com/a?b=c" to "URL",
-            "HomeNet;p@ss;word;WPA2;" to "Wi-Fi",
+            "HomeNet;p@ss;word;WEP;" to "Wi-Fi",
             "1.5;2.25" to "Location",
         )
         assertEquals(expected, Samples.codes().map { it.displayDescription() to it.displayTextType(context) })

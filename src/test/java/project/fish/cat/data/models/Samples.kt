@@ -27,7 +27,7 @@ object Samples {
         MessageCodeModel(messageData = MessageData("+15551234", null, "Hi there"), isCodeScan = true),
         TelephoneCodeModel(telephoneData = TelephoneData("+15551234", "tel:+15551234", null), isCodeScan = true),
         UrlCodeModel(urlData = UrlData(null, "https://example.com/a?b=c"), isCodeScan = true),
-        WifiCodeModel(wifiData = WifiData("HomeNet", "WPA2", "p@ss;word"), isCodeScan = true),
+        WifiCodeModel(wifiData = WifiData("HomeNet", "WEP", "p@ss;word"), isCodeScan = true),
         GeoCodeModel(geoData = GeoData(1.5, 2.25), isCodeScan = true),
     )
 }

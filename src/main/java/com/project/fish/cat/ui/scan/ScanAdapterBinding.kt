@@ -122,7 +122,7 @@ fun TextView.timeCreateCode(code: CodeData) {
 @BindingAdapter("timeCreateCodeEvent")
 fun TextView.timeCreateCodeEvent(code: EventCodeModel) {
     text =
-        "${code.eventData.start?.convertTimeMillisToDateFormat()} -${code.eventData.end?.convertTimeMillisToDateFormat()}"
+        "${code.eventData.start?.convertTimeMillisToDateFormat().orEmpty()} -${code.eventData.end?.convertTimeMillisToDateFormat().orEmpty()}"
 }
 
 @BindingAdapter("timeStartCodeEvent")

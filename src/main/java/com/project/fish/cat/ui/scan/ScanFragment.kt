@@ -220,9 +220,9 @@ class ScanFragment : BaseFragment<FragmentScanBinding>(),
 
     override fun onPause() {
         super.onPause()
-        // The pause is deferred 500 ms, not done immediately.
+        // The pause is deferred 500 ms, not done immediately, and skipped if the screen has resumed.
         delay(500) {
-            binding.decoratedBarcodeView.pauseAndWait()
+            if (!isResumed) binding.decoratedBarcodeView.pauseAndWait()
         }
     }
 

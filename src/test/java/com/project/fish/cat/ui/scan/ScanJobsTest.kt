@@ -28,6 +28,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
@@ -104,6 +105,17 @@ class ScanJobsTest {
     }
 
     @Test
+    fun briefPauseStillScansAfterResume() {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        val screen = Robolectric.buildActivity(MainActivity::class.java).setup()
+        idleMain()
+        screen.pause().resume()
+        idleFor(600)
+        (screen.get().currentScreen as ScanFragment).show(frame(url))
+        assertTrue(screen.get().currentScreen is CodeViewFragment)
+    }
+
+    @Test
     fun deniedPermissionKeepsPanel() {
         val (_, scan) = scanScreen(camera = false)
         assertEquals(View.VISIBLE, scan.binding.llPermission.visibility)
@@ -112,7 +124,7 @@ class ScanJobsTest {
     }
 
     /** Saves image (or a blank frame) as a PNG, picks it through the gallery button, taps Apply on the crop screen. */
-    private fun pickAndApply(image: Bitmap?): MainActivity {
+    private fun pickAndApply(image: Bitmap?, loaded: Boolean = true): MainActivity {
         val file = File(app.cacheDir, "pick.png")
         file.outputStream().use { (image ?: frame(null)).compress(Bitmap.CompressFormat.PNG, 100, it) }
         val (main, scan) = scanScreen(camera = true)
@@ -120,6 +132,12 @@ class ScanJobsTest {
         val pick = shadowOf(main).nextStartedActivityForResult.intent
         assertEquals(Intent.ACTION_GET_CONTENT to "image/*", pick.action to pick.type)
         shadowOf(main).receiveResult(pick, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        if (!loaded) {
+            // Apply as soon as the crop screen shows, before its image has loaded: nothing happens
+            while ((main.currentScreen as? CropImageFragment)?.view == null) shadowOf(main.mainLooper).runOneTask()
+            main.currentScreen.requireView().findViewById<View>(R.id.imvApply).performClick()
+            assertTrue(main.currentScreen is CropImageFragment)
+        }
         idleMain()
         val crop = main.currentScreen as CropImageFragment
         crop.requireView().findViewById<View>(R.id.imvApply).tap()
@@ -128,7 +146,7 @@ class ScanJobsTest {
 
     @Test
     fun galleryImageOpensCodeDetails() {
-        val main = pickAndApply(wifi.genBitmapFromCodeData())
+        val main = pickAndApply(wifi.genBitmapFromCodeData(), loaded = false)
         assertTrue(main.currentScreen is CodeDetailsFragment)
         assertEquals("HomeNet", (SaveData.getHistory().single() as WifiCodeModel).wifiData.ssid)
         assertTrue(main.currentScreen.requireView().texts().contains("HomeNet"))

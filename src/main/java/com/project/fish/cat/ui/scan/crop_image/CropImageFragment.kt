@@ -29,7 +29,8 @@ class CropImageFragment : BaseFragment<FragmentCropImageBinding>() {
 
     override fun initListener() {
         binding.imvApply.setPreventDoubleClick {
-            binding.cropImageView.croppedImage.let {
+            // Before the image has loaded there is no crop, and Apply does nothing.
+            binding.cropImageView.croppedImage?.let {
                 // If the crop has no readable code, or it does not convert to CodeData, the chain
                 // falls through to the toast and does not navigate.
                 scanFileQrCodeCrop(it)?.toCodeData()?.let { data -> navToDetail(data) }
