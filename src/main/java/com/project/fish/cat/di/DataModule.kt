@@ -19,5 +19,5 @@ object DataModule {
         Room.databaseBuilder(appContext, AppDatabase::class.java, "app_database").build()
 
     @Provides
-    fun provideUserDao(db: AppDatabase): BitcoinDao = db.bitcoinDao()
+    fun provideBitcoinDao(db: AppDatabase): BitcoinDao = db.bitcoinDao()
 }

@@ -29,7 +29,7 @@ object NetworkModule {
      */
     @Provides
     @Singleton
-    fun provideWallpaperApi(
+    fun provideSampleApi(
         okHttpClient: OkHttpClient,
         gsonConverterFactory: GsonConverterFactory
     ): SampleApi = Retrofit.Builder()

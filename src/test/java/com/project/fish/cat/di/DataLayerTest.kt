@@ -19,7 +19,7 @@ class DataLayerTest {
     @Test
     fun roomFactoriesGiveADaoThatStoresAndLists() {
         val db = DataModule_ProvideRoomFactory.create(Provider { RuntimeEnvironment.getApplication() }).get()
-        val dao = DataModule_ProvideUserDaoFactory.create(Provider { db }).get()
+        val dao = DataModule_ProvideBitcoinDaoFactory.create(Provider { db }).get()
         val mapper = MappersModule_ProvideBitcoinDbMapperFactory.create().get()
         // Room refuses the main thread, as the app's callers would
         var stored = emptyList<BitcoinModel>()
@@ -40,7 +40,7 @@ class DataLayerTest {
                 val url = chain.request().url.newBuilder().scheme("http").host(server.hostName).port(server.port).build()
                 chain.proceed(chain.request().newBuilder().url(url).build())
             }.build()
-            val api = NetworkModule_ProvideWallpaperApiFactory.create(
+            val api = NetworkModule_ProvideSampleApiFactory.create(
                 Provider { client }, NetworkModule_ProvideGsonFactoryFactory.create()
             ).get()
             val prices = runBlocking { api.getHistoricalPrices() }

@@ -14,8 +14,8 @@ interface BitcoinDao {
     fun getAll(): List<Bitcoin>
 
     @Insert
-    fun insertAll(vararg users: Bitcoin)
+    fun insertAll(vararg bitcoins: Bitcoin)
 
     @Delete
-    fun delete(user: Bitcoin)
+    fun delete(bitcoin: Bitcoin)
 }

@@ -15,12 +15,12 @@ import retrofit2.converter.gson.GsonConverterFactory;
     "unchecked",
     "rawtypes"
 })
-public final class NetworkModule_ProvideWallpaperApiFactory implements Factory<SampleApi> {
+public final class NetworkModule_ProvideSampleApiFactory implements Factory<SampleApi> {
   private final Provider<OkHttpClient> okHttpClientProvider;
 
   private final Provider<GsonConverterFactory> gsonConverterFactoryProvider;
 
-  public NetworkModule_ProvideWallpaperApiFactory(Provider<OkHttpClient> okHttpClientProvider,
+  public NetworkModule_ProvideSampleApiFactory(Provider<OkHttpClient> okHttpClientProvider,
       Provider<GsonConverterFactory> gsonConverterFactoryProvider) {
     this.okHttpClientProvider = okHttpClientProvider;
     this.gsonConverterFactoryProvider = gsonConverterFactoryProvider;
@@ -28,19 +28,19 @@ public final class NetworkModule_ProvideWallpaperApiFactory implements Factory<S
 
   @Override
   public SampleApi get() {
-    return provideWallpaperApi(okHttpClientProvider.get(), gsonConverterFactoryProvider.get());
+    return provideSampleApi(okHttpClientProvider.get(), gsonConverterFactoryProvider.get());
   }
 
-  public static NetworkModule_ProvideWallpaperApiFactory create(
+  public static NetworkModule_ProvideSampleApiFactory create(
       Provider<OkHttpClient> okHttpClientProvider,
       Provider<GsonConverterFactory> gsonConverterFactoryProvider) {
-    return new NetworkModule_ProvideWallpaperApiFactory(okHttpClientProvider, gsonConverterFactoryProvider);
+    return new NetworkModule_ProvideSampleApiFactory(okHttpClientProvider, gsonConverterFactoryProvider);
   }
 
   // Callers that already hold both dependencies can use this directly; a null result from the
   // module throws instead of being returned.
-  public static SampleApi provideWallpaperApi(OkHttpClient okHttpClient,
+  public static SampleApi provideSampleApi(OkHttpClient okHttpClient,
       GsonConverterFactory gsonConverterFactory) {
-    return Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideWallpaperApi(okHttpClient, gsonConverterFactory));
+    return Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideSampleApi(okHttpClient, gsonConverterFactory));
   }
 }
