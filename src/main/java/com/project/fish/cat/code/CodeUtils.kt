@@ -31,7 +31,6 @@ import net.glxn.qrgen.core.image.ImageType
 import net.glxn.qrgen.core.scheme.EMail
 import net.glxn.qrgen.core.scheme.GeoInfo
 import net.glxn.qrgen.core.scheme.SMS
-import net.glxn.qrgen.core.scheme.Schema
 import net.glxn.qrgen.core.scheme.Telephone
 import net.glxn.qrgen.core.scheme.Url
 import net.glxn.qrgen.core.scheme.VCard
@@ -122,8 +121,7 @@ fun CodeData.genBitmapFromCodeData() : Bitmap? {
             )
             qr.setLocation(data.location)
             qr.setDescription(data.description)
-            // The cast picks the Schema overload of QRCode.from for the event.
-            bitmap = QRCode.from(qr as Schema?).to(ImageType.JPG).withSize(250, 250).bitmap()
+            bitmap = QRCode.from(qr).to(ImageType.JPG).withSize(250, 250).bitmap()
         }
         is MessageCodeModel -> {
             val data = messageData
@@ -165,8 +163,7 @@ fun CodeData.genBitmapFromCodeData() : Bitmap? {
         }
         is ProductCodeModel -> {
             val data = productData
-            var type : BarcodeFormat? = null
-            type = when (data.typeProduct) {
+            val type : BarcodeFormat? = when (data.typeProduct) {
                 "UPC_A" -> {
                     BarcodeFormat.UPC_A
                 }
@@ -380,7 +377,7 @@ fun Result.toCodeData() : CodeData? {
  * round trip goes through "MM/dd/yyyy HH:mm", so seconds are dropped: 10:30:45 UTC is written as
  * "T103000Z".
  */
-fun Long.convertTimeMillisToDateFormat(isALlDay : Boolean): String {
+fun Long.convertTimeMillisToDateFormat(isAllDay : Boolean): String {
     val yyyyMMdd = SimpleDateFormat("yyyyMMdd")
     val hhmmss = SimpleDateFormat("HHmmss")
     val cal = Calendar.getInstance()
@@ -396,10 +393,10 @@ fun Long.convertTimeMillisToDateFormat(isALlDay : Boolean): String {
 
     // All-day output uses the raw date, not dateResult, so the day is taken in the device time
     // zone.
-    return if (isALlDay) {
-        yyyyMMdd.format(date).toString()
+    return if (isAllDay) {
+        yyyyMMdd.format(date)
     } else {
-        yyyyMMdd.format(dateResult).toString() + "T" + hhmmss.format(dateResult) + "Z"
+        yyyyMMdd.format(dateResult) + "T" + hhmmss.format(dateResult) + "Z"
     }
 }
 

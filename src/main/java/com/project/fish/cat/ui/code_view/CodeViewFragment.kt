@@ -178,8 +178,8 @@ class CodeViewFragment : BaseFragment<FragmentCodeViewBinding>() {
                 context?.openDialer(phoneNumber)
             }
             is UrlCodeModel -> {
-                val urlData = codeData.urlData.linkUrl
-                context?.openUrlWithChromeTab(urlData)
+                val linkUrl = codeData.urlData.linkUrl
+                context?.openUrlWithChromeTab(linkUrl)
             }
             is WifiCodeModel -> {
                 // The password is copied before Wi-Fi settings open, so it can be pasted there.

@@ -50,7 +50,7 @@ class ViewPhotoDialog(context: Context, val fragment: Fragment) : BaseDialog(con
                             // If any permission is denied, the dialog stays open and nothing is
                             // saved.
                             if (result.allGranted()) {
-                                var bitmap = it.genBitmapFromCodeData()
+                                val bitmap = it.genBitmapFromCodeData()
                                 // The toast shows the first callback's own argument, not the code;
                                 // both callbacks dismiss the dialog.
                                 context.savePhotoAsBitmap(bitmap, {
@@ -74,7 +74,7 @@ class ViewPhotoDialog(context: Context, val fragment: Fragment) : BaseDialog(con
                     request.addListener(object : PermissionRequest.Listener {
                         override fun onPermissionsResult(result: List<PermissionStatus>) {
                             if (result.allGranted()) {
-                                var bitmap = it.genBitmapFromCodeData()
+                                val bitmap = it.genBitmapFromCodeData()
                                 context.savePhotoAsBitmap(bitmap, {
                                     dismiss()
                                     Toast.makeText(context, it, Toast.LENGTH_LONG)

@@ -76,23 +76,23 @@ class LanguageActivity : AppCompatActivity() {
     }
 
     private fun initEpoxy() {
-        val rvIntro = findViewById<EpoxyRecyclerView>(R.id.rvLanguage)
+        val rvLanguage = findViewById<EpoxyRecyclerView>(R.id.rvLanguage)
         // Models are built only when the view has a context. Otherwise the list stays empty.
-        rvIntro.context?.run {
-            rvIntro.buildModelsWith(object : EpoxyRecyclerView.ModelBuilderCallback {
+        rvLanguage.context?.run {
+            rvLanguage.buildModelsWith(object : EpoxyRecyclerView.ModelBuilderCallback {
                 override fun buildModels(controller: EpoxyController) {
-                    getDataCountry().onEachIndexed { index, items ->
+                    getDataCountry().onEachIndexed { index, item ->
                         ItemLanguageBindingModel_()
                             .id(index)
-                            .model(items).apply {
+                            .model(item).apply {
                                 // Matches rows by languageCode rather than by instance, so a
                                 // decoded model still marks its row in the freshly built list.
-                                isSelect(countryCurrent?.languageCode == items.languageCode)
+                                isSelect(countryCurrent?.languageCode == item.languageCode)
                                 onItemClick(View.OnClickListener { _ ->
-                                    countryCurrent = items
+                                    countryCurrent = item
                                     // Rebuilding re-evaluates isSelect for every row, so the
                                     // previous selection is cleared.
-                                    rvIntro.requestModelBuild()
+                                    rvLanguage.requestModelBuild()
                                 })
                             }.addTo(controller)
                     }

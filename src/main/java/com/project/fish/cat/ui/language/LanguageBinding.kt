@@ -20,6 +20,6 @@ fun View.backgroundTint(isSelect: Boolean) {
  * Expects a drawable resource id.
  */
 @BindingAdapter("setIconLanguage")
-fun ImageView.setIconLanguage(isRes: Int) {
-    setImageResource(isRes)
+fun ImageView.setIconLanguage(iconRes: Int) {
+    setImageResource(iconRes)
 }

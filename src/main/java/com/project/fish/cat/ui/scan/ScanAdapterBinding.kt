@@ -32,8 +32,8 @@ fun ImageView.setEnable(isEnable: Boolean) {
 }
 
 @BindingAdapter("isFavorite")
-fun ImageView.setFavorite(isEnable: Boolean) {
-    if (!isEnable) {
+fun ImageView.setFavorite(isFavorite: Boolean) {
+    if (!isFavorite) {
         setImageResource(R.drawable.ic_favorite_black)
     } else {
         setImageResource(R.drawable.ic_favorite_red)

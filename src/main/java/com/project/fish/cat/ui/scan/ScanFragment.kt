@@ -78,9 +78,9 @@ class ScanFragment : BaseFragment<FragmentScanBinding>(),
     fun onCheckDecodeQr() {
         binding.decoratedBarcodeView.decodeContinuous { barcode ->
 
-            val text = barcode.result
-            // Text that toCodeData rejects (null) is ignored and scanning continues.
-            text.toCodeData()?.let {
+            val result = barcode.result
+            // A result that toCodeData rejects (null) is ignored and scanning continues.
+            result.toCodeData()?.let {
                 viewModel.bitmapPhoto = scaleCenterCrop(barcode.getBitmap())
                 captureManager.beepManager.playBeepSoundAndVibrate()
                 // In confirm mode decoding stops so the same code isn't added on every frame. It
@@ -114,7 +114,7 @@ class ScanFragment : BaseFragment<FragmentScanBinding>(),
     }
 
     override fun observersData() {
-        viewModel.isFocusCamera.observe(viewLifecycleOwner) {
+        viewModel.isFrontCamera.observe(viewLifecycleOwner) {
             // The view is paused before the camera settings are swapped, then resumed so the new
             // camera id takes effect.
             binding.decoratedBarcodeView.pauseAndWait()
@@ -159,7 +159,7 @@ class ScanFragment : BaseFragment<FragmentScanBinding>(),
             viewModel.isFlashOn.value = !(viewModel.isFlashOn.value ?: false)
         }
         binding.llFontCamera.setPreventDoubleClick {
-            viewModel.isFocusCamera.value = !(viewModel.isFocusCamera.value ?: false)
+            viewModel.isFrontCamera.value = !(viewModel.isFrontCamera.value ?: false)
         }
         binding.llConfirmScan.setPreventDoubleClick {
             val curr = viewModel.isConfirmScan.value ?: false
@@ -237,10 +237,10 @@ class ScanFragment : BaseFragment<FragmentScanBinding>(),
     }
 
     private fun pickImage() {
-        val intent1 = Intent()
-        intent1.setType("image/*")
-        intent1.setAction(Intent.ACTION_GET_CONTENT)
-        resultPhotoEx.launch(intent1)
+        val intent = Intent()
+        intent.setType("image/*")
+        intent.setAction(Intent.ACTION_GET_CONTENT)
+        resultPhotoEx.launch(intent)
     }
 
     /**

@@ -13,7 +13,7 @@ class ScanViewModel @Inject constructor(
 
 ) : ViewModel() {
     var bitmapPhoto: Bitmap? = null
-    val isFocusCamera = MutableLiveData(false)
+    val isFrontCamera = MutableLiveData(false)
     val isFlashOn = MutableLiveData(false)
     val isConfirmScan = MutableLiveData(false)
     val qrCodeResult = MutableLiveData<MutableList<CodeData>>()

@@ -41,16 +41,16 @@ class SettingFragment : BaseFragment<FragmentSettingBinding>() {
                 requireActivity().finish()
             }
 
-            sVibrate.setOnCheckedChangeListener { compoundButton, b ->
-                MMKV.defaultMMKV().encode("IS_VIBRATE", b)
+            sVibrate.setOnCheckedChangeListener { _, isChecked ->
+                MMKV.defaultMMKV().encode("IS_VIBRATE", isChecked)
             }
 
-            sSound.setOnCheckedChangeListener { compoundButton, b ->
-                MMKV.defaultMMKV().encode("IS_SOUND", b)
+            sSound.setOnCheckedChangeListener { _, isChecked ->
+                MMKV.defaultMMKV().encode("IS_SOUND", isChecked)
             }
 
-            sConfirm.setOnCheckedChangeListener { compoundButton, b ->
-                MMKV.defaultMMKV().encode("IS_CONFIRM", b)
+            sConfirm.setOnCheckedChangeListener { _, isChecked ->
+                MMKV.defaultMMKV().encode("IS_CONFIRM", isChecked)
             }
 
             llRate.setPreventDoubleClick {

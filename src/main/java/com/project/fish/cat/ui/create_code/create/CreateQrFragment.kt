@@ -297,11 +297,11 @@ class CreateQrFragment : BaseFragment<FragmentCreateQrBinding>() {
      */
     override fun onStart() {
         super.onStart()
-        loadInterCropToDetail()
+        loadInterCreatedToDetail()
     }
 
     // Preloads the interstitial shown before opening the detail screen, once per cached ad
-    private fun loadInterCropToDetail() {
+    private fun loadInterCreatedToDetail() {
         // An ad that is already cached is kept rather than replaced by a fresh load.
         if (AdsUtils.interCreatedToDetail == null) {
             Admod.getInstance()

@@ -7,7 +7,7 @@ import com.project.fish.cat.R
 import project.fish.cat.data.models.CodeData
 
 fun OverviewCreatedFragment.navToCreate(codeData: CodeData) {
-    Log.d("Naxxx00", "navToCreate: $codeData")
+    Log.d("OverviewCreatedNav", "navToCreate: $codeData")
     // The first argument is this screen's destination id. The action carries the chosen template.
     navigateTo(
         R.id.overviewCreatedFragment, OverviewCreatedFragmentDirections.actionOverviewCreatedFragmentToCreateQrFragment(codeData)

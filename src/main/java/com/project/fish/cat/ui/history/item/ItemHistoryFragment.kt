@@ -148,7 +148,7 @@ class ItemHistoryFragment :
                 viewModel.isMultiSelect.value = viewModel.isMultiSelect.value != true
                 onIsSelect?.invoke(viewModel.isMultiSelect.value!!)
                 // Returning true consumes the long press so the normal click doesn't also fire.
-                return@longClick (true)
+                return@longClick true
             }
         }
     }

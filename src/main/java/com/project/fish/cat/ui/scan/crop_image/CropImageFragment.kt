@@ -17,8 +17,6 @@ import com.theartofdev.edmodo.cropper.CropImageView
 
 import dagger.hilt.android.AndroidEntryPoint
 
-import java.io.File
-
 import project.fish.cat.common.utils.setBackPressListener
 import project.fish.cat.common.utils.setPreventDoubleClick
 
@@ -47,7 +45,6 @@ class CropImageFragment : BaseFragment<FragmentCropImageBinding>() {
     }
 
     private fun initViewCrop() {
-        val uriFile = File("path")
         binding.cropImageView.apply {
             // The image is loaded from the URI string in the navigation argument. Loading is
             // asynchronous, so the crop view can be empty for a moment.

@@ -100,7 +100,7 @@ fun detectCodeInBitmap(bitmapSource: Bitmap, maxResolution: Int = 1000): Mutable
     // downscale the bitmap to too large images
     val bitmap = downscaleToMaxAllowedDimension(bitmapSource, maxResolution)
 
-    var map = EnumMap<DecodeHintType, Any>(DecodeHintType::class.java)
+    val map = EnumMap<DecodeHintType, Any>(DecodeHintType::class.java)
     map[DecodeHintType.TRY_HARDER] = true
     map[DecodeHintType.POSSIBLE_FORMATS] = EnumSet.allOf(BarcodeFormat::class.java)
 
@@ -163,10 +163,10 @@ fun detectCodeInBitmap(bitmapSource: Bitmap, maxResolution: Int = 1000): Mutable
     if (results.isEmpty()) {
         try {
             // try with the pure barcode hint
-            val decodeWithoutHints =
+            val decodeWithHints =
                 multiFormatReader.decode(BinaryBitmap(HybridBinarizer(source)), map)
-            if (decodeWithoutHints != null) {
-                results.add(decodeWithoutHints)
+            if (decodeWithHints != null) {
+                results.add(decodeWithHints)
             }
         } catch (ex: Exception) {
             ex.printStackTrace()
@@ -177,10 +177,10 @@ fun detectCodeInBitmap(bitmapSource: Bitmap, maxResolution: Int = 1000): Mutable
     if (results.isEmpty()) {
         // try without the pure barcode hint
         try {
-            val decodeWithHints =
+            val decodeWithoutHints =
                 multiFormatReader.decode(BinaryBitmap(HybridBinarizer(source)), pureBarcodeMap)
-            if (decodeWithHints != null) {
-                results.add(decodeWithHints)
+            if (decodeWithoutHints != null) {
+                results.add(decodeWithoutHints)
             }
         } catch (ex: Exception) {
             ex.printStackTrace()
