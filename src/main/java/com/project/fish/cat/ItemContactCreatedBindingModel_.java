@@ -314,31 +314,31 @@ public class ItemContactCreatedBindingModel_ extends DataBindingEpoxyModel imple
   protected void setDataBindingVariables(ViewDataBinding binding) {
     // setVariable returns false when the layout has no variable with this id, and the full bind
     // treats that as an error. Each id must stay paired with the same field in both overloads.
-    if (!binding.setVariable(25, model)) {
+    if (!binding.setVariable(BR.model, model)) {
       throw new IllegalStateException("The attribute model was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(26, nameAfterDoListener)) {
+    if (!binding.setVariable(BR.nameAfterDoListener, nameAfterDoListener)) {
       throw new IllegalStateException("The attribute nameAfterDoListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(36, titleAfterDoListener)) {
+    if (!binding.setVariable(BR.titleAfterDoListener, titleAfterDoListener)) {
       throw new IllegalStateException("The attribute titleAfterDoListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(22, locationAfterDoListener)) {
+    if (!binding.setVariable(BR.locationAfterDoListener, locationAfterDoListener)) {
       throw new IllegalStateException("The attribute locationAfterDoListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(10, companyAfterDoListener)) {
+    if (!binding.setVariable(BR.companyAfterDoListener, companyAfterDoListener)) {
       throw new IllegalStateException("The attribute companyAfterDoListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(31, phoneAfterDoListener)) {
+    if (!binding.setVariable(BR.phoneAfterDoListener, phoneAfterDoListener)) {
       throw new IllegalStateException("The attribute phoneAfterDoListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(12, emailAfterDoListener)) {
+    if (!binding.setVariable(BR.emailAfterDoListener, emailAfterDoListener)) {
       throw new IllegalStateException("The attribute emailAfterDoListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(37, webAfterDoListener)) {
+    if (!binding.setVariable(BR.webAfterDoListener, webAfterDoListener)) {
       throw new IllegalStateException("The attribute webAfterDoListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(27, noteAfterDoListener)) {
+    if (!binding.setVariable(BR.noteAfterDoListener, noteAfterDoListener)) {
       throw new IllegalStateException("The attribute noteAfterDoListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -358,31 +358,31 @@ public class ItemContactCreatedBindingModel_ extends DataBindingEpoxyModel imple
     }
     ItemContactCreatedBindingModel_ that = (ItemContactCreatedBindingModel_) previousModel;
     if (model != null ? !model.equals(that.model) : that.model != null) {
-      binding.setVariable(25, model);
+      binding.setVariable(BR.model, model);
     }
     if ((nameAfterDoListener == null) != (that.nameAfterDoListener == null)) {
-      binding.setVariable(26, nameAfterDoListener);
+      binding.setVariable(BR.nameAfterDoListener, nameAfterDoListener);
     }
     if ((titleAfterDoListener == null) != (that.titleAfterDoListener == null)) {
-      binding.setVariable(36, titleAfterDoListener);
+      binding.setVariable(BR.titleAfterDoListener, titleAfterDoListener);
     }
     if ((locationAfterDoListener == null) != (that.locationAfterDoListener == null)) {
-      binding.setVariable(22, locationAfterDoListener);
+      binding.setVariable(BR.locationAfterDoListener, locationAfterDoListener);
     }
     if ((companyAfterDoListener == null) != (that.companyAfterDoListener == null)) {
-      binding.setVariable(10, companyAfterDoListener);
+      binding.setVariable(BR.companyAfterDoListener, companyAfterDoListener);
     }
     if ((phoneAfterDoListener == null) != (that.phoneAfterDoListener == null)) {
-      binding.setVariable(31, phoneAfterDoListener);
+      binding.setVariable(BR.phoneAfterDoListener, phoneAfterDoListener);
     }
     if ((emailAfterDoListener == null) != (that.emailAfterDoListener == null)) {
-      binding.setVariable(12, emailAfterDoListener);
+      binding.setVariable(BR.emailAfterDoListener, emailAfterDoListener);
     }
     if ((webAfterDoListener == null) != (that.webAfterDoListener == null)) {
-      binding.setVariable(37, webAfterDoListener);
+      binding.setVariable(BR.webAfterDoListener, webAfterDoListener);
     }
     if ((noteAfterDoListener == null) != (that.noteAfterDoListener == null)) {
-      binding.setVariable(27, noteAfterDoListener);
+      binding.setVariable(BR.noteAfterDoListener, noteAfterDoListener);
     }
   }
 

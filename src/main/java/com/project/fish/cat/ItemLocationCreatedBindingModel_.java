@@ -48,13 +48,13 @@ public class ItemLocationCreatedBindingModel_ extends DataBindingEpoxyModel impl
     // setVariable returns false when the layout declares no matching variable, so a layout edit
     // that drops or renames one fails here on first bind. The ids must stay the same as in the
     // partial-bind overload below.
-    if (!binding.setVariable(25, model)) {
+    if (!binding.setVariable(BR.model, model)) {
       throw new IllegalStateException("The attribute model was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(20, latAfterDoListener)) {
+    if (!binding.setVariable(BR.latAfterDoListener, latAfterDoListener)) {
       throw new IllegalStateException("The attribute latAfterDoListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(23, longAfterDoListener)) {
+    if (!binding.setVariable(BR.longAfterDoListener, longAfterDoListener)) {
       throw new IllegalStateException("The attribute longAfterDoListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -71,15 +71,15 @@ public class ItemLocationCreatedBindingModel_ extends DataBindingEpoxyModel impl
     // Rebinding depends on GeoCodeModel.equals. Fields left out of that method will not refresh
     // the view.
     if (model != null ? !model.equals(that.model) : that.model != null) {
-      binding.setVariable(25, model);
+      binding.setVariable(BR.model, model);
     }
     // Only a change between null and non-null rebinds a listener. Replacing one non-null listener
     // with another keeps the one already bound, which matches how equals treats these fields.
     if ((latAfterDoListener == null) != (that.latAfterDoListener == null)) {
-      binding.setVariable(20, latAfterDoListener);
+      binding.setVariable(BR.latAfterDoListener, latAfterDoListener);
     }
     if ((longAfterDoListener == null) != (that.longAfterDoListener == null)) {
-      binding.setVariable(23, longAfterDoListener);
+      binding.setVariable(BR.longAfterDoListener, longAfterDoListener);
     }
   }
 

@@ -207,10 +207,10 @@ public class ItemTelephoneCreatedBindingModel_ extends DataBindingEpoxyModel imp
 
     @Override
     protected void setDataBindingVariables(ViewDataBinding dataBinding) {
-        if (!dataBinding.setVariable(25, model)) {
+        if (!dataBinding.setVariable(BR.model, model)) {
             throw new IllegalStateException("The attribute model was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!dataBinding.setVariable(1, afterDoListener)) {
+        if (!dataBinding.setVariable(BR.afterDoListener, afterDoListener)) {
             throw new IllegalStateException("The attribute afterDoListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
@@ -227,12 +227,12 @@ public class ItemTelephoneCreatedBindingModel_ extends DataBindingEpoxyModel imp
         // Only variables that differ from the previous model are pushed, so the binding does not
         // redo work for unchanged rows.
         if ((model != null ? !model.equals(that.model) : that.model != null)) {
-            dataBinding.setVariable(25, model);
+            dataBinding.setVariable(BR.model, model);
         }
         // Only the presence of afterDoListener is compared. Replacing one non-null listener with
         // another counts as no change, and the view keeps the listener it already has.
         if ((afterDoListener == null) != (that.afterDoListener == null)) {
-            dataBinding.setVariable(1, afterDoListener);
+            dataBinding.setVariable(BR.afterDoListener, afterDoListener);
         }
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.project.fish.cat.BR;
 
 /**
  * Binds one code-history row. Seven views are located by mapBindings and there are seven
@@ -82,25 +83,25 @@ public class ItemCodeHistoryViewBindingImpl extends ItemCodeHistoryViewBinding {
         boolean variableSet = true;
         // An unknown id returns false and changes nothing. A value of the wrong type throws
         // ClassCastException.
-        if (25 == variableId) {
+        if (BR.model == variableId) {
             setModel((project.fish.cat.data.models.CodeData) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.clickItem == variableId) {
             setClickItem((android.view.View.OnClickListener) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.isFavorite == variableId) {
             setIsFavorite((java.lang.Boolean) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.isMultiSelect == variableId) {
             setIsMultiSelect((java.lang.Boolean) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.isSelect == variableId) {
             setIsSelect((java.lang.Boolean) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.clickFavorite == variableId) {
             setClickFavorite((android.view.View.OnClickListener) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.longClick == variableId) {
             setLongClick((android.view.View.OnLongClickListener) variable);
         }
         else {
@@ -117,7 +118,7 @@ public class ItemCodeHistoryViewBindingImpl extends ItemCodeHistoryViewBinding {
             // clears this bit reads the new value.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -126,7 +127,7 @@ public class ItemCodeHistoryViewBindingImpl extends ItemCodeHistoryViewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.clickItem);
         super.requestRebind();
     }
     @Override
@@ -135,7 +136,7 @@ public class ItemCodeHistoryViewBindingImpl extends ItemCodeHistoryViewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.isFavorite);
         super.requestRebind();
     }
     @Override
@@ -144,7 +145,7 @@ public class ItemCodeHistoryViewBindingImpl extends ItemCodeHistoryViewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.isMultiSelect);
         super.requestRebind();
     }
     @Override
@@ -153,7 +154,7 @@ public class ItemCodeHistoryViewBindingImpl extends ItemCodeHistoryViewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.isSelect);
         super.requestRebind();
     }
     @Override
@@ -162,7 +163,7 @@ public class ItemCodeHistoryViewBindingImpl extends ItemCodeHistoryViewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.clickFavorite);
         super.requestRebind();
     }
     @Override
@@ -171,7 +172,7 @@ public class ItemCodeHistoryViewBindingImpl extends ItemCodeHistoryViewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.longClick);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.project.fish.cat.BR;
 
 /**
  * Row binding with four variables. Bits 0x1 to 0x8 mark one variable each, and 0x10 forces every
@@ -71,18 +72,18 @@ public class ItemCodeViewBindingImpl extends ItemCodeViewBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The ids are the same as in the history row binding, so one caller can set either. Ids
-        // 17, 18 and 24 return false here.
-        if (25 == variableId) {
+        // The ids are the same as in the history row binding, so one caller can set either.
+        // isMultiSelect, isSelect and longClick return false here.
+        if (BR.model == variableId) {
             setModel((project.fish.cat.data.models.CodeData) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.clickItem == variableId) {
             setClickItem((android.view.View.OnClickListener) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.isFavorite == variableId) {
             setIsFavorite((java.lang.Boolean) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.clickFavorite == variableId) {
             setClickFavorite((android.view.View.OnClickListener) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class ItemCodeViewBindingImpl extends ItemCodeViewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -106,7 +107,7 @@ public class ItemCodeViewBindingImpl extends ItemCodeViewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.clickItem);
         super.requestRebind();
     }
     @Override
@@ -115,7 +116,7 @@ public class ItemCodeViewBindingImpl extends ItemCodeViewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.isFavorite);
         super.requestRebind();
     }
     @Override
@@ -124,7 +125,7 @@ public class ItemCodeViewBindingImpl extends ItemCodeViewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.clickFavorite);
         super.requestRebind();
     }
 

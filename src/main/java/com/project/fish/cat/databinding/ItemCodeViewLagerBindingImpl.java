@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.project.fish.cat.BR;
 
 /**
  * Row binding for the lager layout. Bits 0x1 to 0x8 mark one variable each, and 0x10 forces every
@@ -73,16 +74,16 @@ public class ItemCodeViewLagerBindingImpl extends ItemCodeViewLagerBinding {
         boolean variableSet = true;
         // The ids match the other row bindings, so one caller can set any of them. An unknown id
         // returns false.
-        if (25 == variableId) {
+        if (BR.model == variableId) {
             setModel((project.fish.cat.data.models.CodeData) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.clickItem == variableId) {
             setClickItem((android.view.View.OnClickListener) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.isFavorite == variableId) {
             setIsFavorite((java.lang.Boolean) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.clickFavorite == variableId) {
             setClickFavorite((android.view.View.OnClickListener) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class ItemCodeViewLagerBindingImpl extends ItemCodeViewLagerBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -106,7 +107,7 @@ public class ItemCodeViewLagerBindingImpl extends ItemCodeViewLagerBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.clickItem);
         super.requestRebind();
     }
     @Override
@@ -115,7 +116,7 @@ public class ItemCodeViewLagerBindingImpl extends ItemCodeViewLagerBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.isFavorite);
         super.requestRebind();
     }
     @Override
@@ -124,7 +125,7 @@ public class ItemCodeViewLagerBindingImpl extends ItemCodeViewLagerBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.clickFavorite);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.project.fish.cat.BR;
 import com.project.fish.cat.R;
 import com.project.fish.cat.ui.create_code.create.AfterTextChanged;
 import com.project.fish.cat.ui.scan.ScanAdapterBindingKt;
@@ -116,31 +117,31 @@ public class ItemContactCreatedBindingImpl extends ItemContactCreatedBinding {
     boolean variableSet = true;
     // Ids must match those passed to notifyPropertyChanged in the setters. An unknown id returns
     // false and changes nothing, while a value of the wrong type throws ClassCastException.
-    if (25 == variableId) {
+    if (BR.model == variableId) {
       setModel((ContactCodeModel) variable);
     }
-    else if (12 == variableId) {
+    else if (BR.emailAfterDoListener == variableId) {
       setEmailAfterDoListener((AfterTextChanged) variable);
     }
-    else if (27 == variableId) {
+    else if (BR.noteAfterDoListener == variableId) {
       setNoteAfterDoListener((AfterTextChanged) variable);
     }
-    else if (31 == variableId) {
+    else if (BR.phoneAfterDoListener == variableId) {
       setPhoneAfterDoListener((AfterTextChanged) variable);
     }
-    else if (10 == variableId) {
+    else if (BR.companyAfterDoListener == variableId) {
       setCompanyAfterDoListener((AfterTextChanged) variable);
     }
-    else if (36 == variableId) {
+    else if (BR.titleAfterDoListener == variableId) {
       setTitleAfterDoListener((AfterTextChanged) variable);
     }
-    else if (26 == variableId) {
+    else if (BR.nameAfterDoListener == variableId) {
       setNameAfterDoListener((AfterTextChanged) variable);
     }
-    else if (37 == variableId) {
+    else if (BR.webAfterDoListener == variableId) {
       setWebAfterDoListener((AfterTextChanged) variable);
     }
-    else if (22 == variableId) {
+    else if (BR.locationAfterDoListener == variableId) {
       setLocationAfterDoListener((AfterTextChanged) variable);
     }
     else {
@@ -156,7 +157,7 @@ public class ItemContactCreatedBindingImpl extends ItemContactCreatedBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(25);
+    notifyPropertyChanged(BR.model);
     super.requestRebind();
   }
   @Override
@@ -165,7 +166,7 @@ public class ItemContactCreatedBindingImpl extends ItemContactCreatedBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(12);
+    notifyPropertyChanged(BR.emailAfterDoListener);
     super.requestRebind();
   }
   @Override
@@ -174,7 +175,7 @@ public class ItemContactCreatedBindingImpl extends ItemContactCreatedBinding {
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(27);
+    notifyPropertyChanged(BR.noteAfterDoListener);
     super.requestRebind();
   }
   @Override
@@ -183,7 +184,7 @@ public class ItemContactCreatedBindingImpl extends ItemContactCreatedBinding {
     synchronized(this) {
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(31);
+    notifyPropertyChanged(BR.phoneAfterDoListener);
     super.requestRebind();
   }
   @Override
@@ -192,7 +193,7 @@ public class ItemContactCreatedBindingImpl extends ItemContactCreatedBinding {
     synchronized(this) {
       mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(10);
+    notifyPropertyChanged(BR.companyAfterDoListener);
     super.requestRebind();
   }
   @Override
@@ -201,7 +202,7 @@ public class ItemContactCreatedBindingImpl extends ItemContactCreatedBinding {
     synchronized(this) {
       mDirtyFlags |= 0x20L;
     }
-    notifyPropertyChanged(36);
+    notifyPropertyChanged(BR.titleAfterDoListener);
     super.requestRebind();
   }
   @Override
@@ -210,7 +211,7 @@ public class ItemContactCreatedBindingImpl extends ItemContactCreatedBinding {
     synchronized(this) {
       mDirtyFlags |= 0x40L;
     }
-    notifyPropertyChanged(26);
+    notifyPropertyChanged(BR.nameAfterDoListener);
     super.requestRebind();
   }
   @Override
@@ -219,7 +220,7 @@ public class ItemContactCreatedBindingImpl extends ItemContactCreatedBinding {
     synchronized(this) {
       mDirtyFlags |= 0x80L;
     }
-    notifyPropertyChanged(37);
+    notifyPropertyChanged(BR.webAfterDoListener);
     super.requestRebind();
   }
   @Override
@@ -228,7 +229,7 @@ public class ItemContactCreatedBindingImpl extends ItemContactCreatedBinding {
     synchronized(this) {
       mDirtyFlags |= 0x100L;
     }
-    notifyPropertyChanged(22);
+    notifyPropertyChanged(BR.locationAfterDoListener);
     super.requestRebind();
   }
 
@@ -258,18 +259,18 @@ public class ItemContactCreatedBindingImpl extends ItemContactCreatedBinding {
     com.project.fish.cat.ui.create_code.create.AfterTextChanged phoneAfterDoListener = mPhoneAfterDoListener;
     com.project.fish.cat.ui.create_code.create.AfterTextChanged companyAfterDoListener = mCompanyAfterDoListener;
     com.project.fish.cat.ui.create_code.create.AfterTextChanged titleAfterDoListener = mTitleAfterDoListener;
-    java.lang.String tvMailDescription = null;
+    java.lang.String modelContactDataEmail = null;
     com.project.fish.cat.ui.create_code.create.AfterTextChanged nameAfterDoListener = mNameAfterDoListener;
     com.project.fish.cat.ui.create_code.create.AfterTextChanged webAfterDoListener = mWebAfterDoListener;
     com.project.fish.cat.ui.create_code.create.AfterTextChanged locationAfterDoListener = mLocationAfterDoListener;
-    java.lang.String website = null;
-    java.lang.String noteData = null;
-    java.lang.String phoneData = null;
-    java.lang.String name = null;
-    project.fish.cat.data.models.ContactData contactdata = null;
-    java.lang.String companyData = null;
-    java.lang.String address = null;
-    java.lang.String title = null;
+    java.lang.String modelContactDataWebsite = null;
+    java.lang.String modelContactDataNoteContact = null;
+    java.lang.String modelContactDataPhone = null;
+    java.lang.String modelContactDataNameContact = null;
+    project.fish.cat.data.models.ContactData modelContactData = null;
+    java.lang.String modelContactDataCompany = null;
+    java.lang.String modelContactDataAddress = null;
+    java.lang.String modelContactDataTitle = null;
 
     // 0x201 is the model bit 0x1 plus the invalidate bit 0x200. A null model or null contactData
     // leaves every string null, yet the icon, time and type adapters are still called with that
@@ -278,48 +279,46 @@ public class ItemContactCreatedBindingImpl extends ItemContactCreatedBinding {
 
 
 
-          // read model != null
-          model = mModel;
 
 
           if (model != null) {
             // read model.contactData
-            contactdata = model.getContactData();
+            modelContactData = model.getContactData();
           }
 
 
-          if (contactdata != null) {
-            // read contactdata.phone
-            phoneData = contactdata.getPhone();
-            // read contactdata.noteContact
-            noteData = contactdata.getNoteContact();
-            // read contactdata.company
-            companyData = contactdata.getCompany();
-            // read contactdata.title
-            title = contactdata.getTitle();
-            // read contactdata.email
-            tvMailDescription = contactdata.getEmail();
-            // read contactdata.website
-            website = contactdata.getWebsite();
-            // read contactdata.nameContact
-            name = contactdata.getNameContact();
-            // read contactdata.address
-            address = contactdata.getAddress();
+          if (modelContactData != null) {
+            // read model.contactData.phone
+            modelContactDataPhone = modelContactData.getPhone();
+            // read model.contactData.noteContact
+            modelContactDataNoteContact = modelContactData.getNoteContact();
+            // read model.contactData.company
+            modelContactDataCompany = modelContactData.getCompany();
+            // read model.contactData.title
+            modelContactDataTitle = modelContactData.getTitle();
+            // read model.contactData.email
+            modelContactDataEmail = modelContactData.getEmail();
+            // read model.contactData.website
+            modelContactDataWebsite = modelContactData.getWebsite();
+            // read model.contactData.nameContact
+            modelContactDataNameContact = modelContactData.getNameContact();
+            // read model.contactData.address
+            modelContactDataAddress = modelContactData.getAddress();
           }
         // Field mapping: email to tvCalenderDescription, website to tvCalenderDescription1, name
         // to tvEmailTo, note to tvNoteDescription, phone to tvOrganizerDescription, company to
         // tvSubjectDescription, address to tvTitleDescription, title to tvTitleDescription1.
         ScanAdapterBindingKt.icItemCode(this.imvIcon, model);
         // TextViewBindingAdapter.setText leaves text unchanged when the content is equal.
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCalenderDescription, tvMailDescription);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCalenderDescription1, website);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCalenderDescription, modelContactDataEmail);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCalenderDescription1, modelContactDataWebsite);
         ScanAdapterBindingKt.timeCreateCode(this.tvDescription, model);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvEmailTo, name);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNoteDescription, noteData);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrganizerDescription, phoneData);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSubjectDescription, companyData);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitleDescription, address);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitleDescription1, title);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvEmailTo, modelContactDataNameContact);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNoteDescription, modelContactDataNoteContact);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrganizerDescription, modelContactDataPhone);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSubjectDescription, modelContactDataCompany);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitleDescription, modelContactDataAddress);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitleDescription1, modelContactDataTitle);
         ScanAdapterBindingKt.descriptionCode(this.tvTypeCode, model);
     }
     // Each listener mask is its own bit plus 0x200, for example 0x202 for email. On the first pass

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.project.fish.cat.BR;
 import com.project.fish.cat.R;
 
 /**
@@ -85,13 +86,13 @@ public class ItemLocationDetailBindingImpl extends ItemLocationDetailBinding {
         boolean variableSet = true;
         // These ids are the same ones passed to notifyPropertyChanged in the setters. Any other id
         // returns false, meaning this layout has no such variable.
-        if (25 == variableId) {
+        if (BR.model == variableId) {
             setModel((project.fish.cat.data.models.GeoCodeModel) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.isFavorite == variableId) {
             setIsFavorite((java.lang.Boolean) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.clickFavorite == variableId) {
             setClickFavorite((android.view.View.OnClickListener) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class ItemLocationDetailBindingImpl extends ItemLocationDetailBinding {
             // change made during a pass is not lost.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -117,7 +118,7 @@ public class ItemLocationDetailBindingImpl extends ItemLocationDetailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.isFavorite);
         super.requestRebind();
     }
     @Override
@@ -126,7 +127,7 @@ public class ItemLocationDetailBindingImpl extends ItemLocationDetailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.clickFavorite);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.project.fish.cat.BR;
 import com.project.fish.cat.R;
 
 public class ItemMessagerCreatedBindingImpl extends ItemMessagerCreatedBinding {
@@ -80,18 +81,18 @@ public class ItemMessagerCreatedBindingImpl extends ItemMessagerCreatedBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 25, 31, 34 and 2 match the ids passed to notifyPropertyChanged in the setters. Any
-        // other id returns false.
-        if (25 == variableId) {
+        // The ids match the ids passed to notifyPropertyChanged in the setters. Any other id
+        // returns false.
+        if (BR.model == variableId) {
             setModel((project.fish.cat.data.models.MessageCodeModel) variable);
         }
-        else if (31 == variableId) {
+        else if (BR.phoneAfterDoListener == variableId) {
             setPhoneAfterDoListener((com.project.fish.cat.ui.create_code.create.AfterTextChanged) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.subjectAfterDoListener == variableId) {
             setSubjectAfterDoListener((com.project.fish.cat.ui.create_code.create.AfterTextChanged) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.bodyAfterDoListener == variableId) {
             setBodyAfterDoListener((com.project.fish.cat.ui.create_code.create.AfterTextChanged) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class ItemMessagerCreatedBindingImpl extends ItemMessagerCreatedBinding {
             // Updated under the same lock that executeBindings uses to take and clear the flags.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -116,7 +117,7 @@ public class ItemMessagerCreatedBindingImpl extends ItemMessagerCreatedBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.phoneAfterDoListener);
         super.requestRebind();
     }
     @Override
@@ -125,7 +126,7 @@ public class ItemMessagerCreatedBindingImpl extends ItemMessagerCreatedBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.subjectAfterDoListener);
         super.requestRebind();
     }
     @Override
@@ -134,7 +135,7 @@ public class ItemMessagerCreatedBindingImpl extends ItemMessagerCreatedBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.bodyAfterDoListener);
         super.requestRebind();
     }
 

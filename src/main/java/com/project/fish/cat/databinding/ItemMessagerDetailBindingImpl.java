@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.project.fish.cat.BR;
 
 /**
  * Binds a MessageCodeModel, a favorite flag and a favorite click listener onto eleven views. All
@@ -84,13 +85,13 @@ public class ItemMessagerDetailBindingImpl extends ItemMessagerDetailBinding {
         boolean variableSet = true;
         // The ids must match the ones each setter passes to notifyPropertyChanged. An unknown id
         // returns false and changes nothing.
-        if (25 == variableId) {
+        if (BR.model == variableId) {
             setModel((project.fish.cat.data.models.MessageCodeModel) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.isFavorite == variableId) {
             setIsFavorite((java.lang.Boolean) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.clickFavorite == variableId) {
             setClickFavorite((android.view.View.OnClickListener) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class ItemMessagerDetailBindingImpl extends ItemMessagerDetailBinding {
             // executeBindings runs.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     public void setIsFavorite(@Nullable java.lang.Boolean IsFavorite) {
@@ -114,7 +115,7 @@ public class ItemMessagerDetailBindingImpl extends ItemMessagerDetailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.isFavorite);
         super.requestRebind();
     }
     public void setClickFavorite(@Nullable android.view.View.OnClickListener ClickFavorite) {
@@ -122,7 +123,7 @@ public class ItemMessagerDetailBindingImpl extends ItemMessagerDetailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.clickFavorite);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.project.fish.cat.BR;
 
 /**
  * Binds a ProductCodeModel, a favorite flag and a favorite click listener onto nine tagged views,
@@ -72,15 +73,15 @@ public class ItemProductDetailBindingImpl extends ItemProductDetailBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 25, 16 and 6 must match the notifyPropertyChanged ids in the setters. Any other id
-        // returns false.
-        if (25 == variableId) {
+        // The ids must match the notifyPropertyChanged ids in the setters. Any other id returns
+        // false.
+        if (BR.model == variableId) {
             setModel((project.fish.cat.data.models.ProductCodeModel) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.isFavorite == variableId) {
             setIsFavorite((java.lang.Boolean) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.clickFavorite == variableId) {
             setClickFavorite((android.view.View.OnClickListener) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class ItemProductDetailBindingImpl extends ItemProductDetailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     public void setIsFavorite(@Nullable java.lang.Boolean IsFavorite) {
@@ -102,7 +103,7 @@ public class ItemProductDetailBindingImpl extends ItemProductDetailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.isFavorite);
         super.requestRebind();
     }
     public void setClickFavorite(@Nullable android.view.View.OnClickListener ClickFavorite) {
@@ -110,7 +111,7 @@ public class ItemProductDetailBindingImpl extends ItemProductDetailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.clickFavorite);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.project.fish.cat.BR;
 import com.project.fish.cat.R;
 
 /**
@@ -75,12 +76,11 @@ public class ItemTelephoneCreatedBindingImpl extends ItemTelephoneCreatedBinding
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 25 and 1 must match the setters' notifyPropertyChanged ids. Any other id returns
-        // false.
-        if (25 == variableId) {
+        // The ids must match the setters' notifyPropertyChanged ids. Any other id returns false.
+        if (BR.model == variableId) {
             setModel((project.fish.cat.data.models.TelephoneCodeModel) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.afterDoListener == variableId) {
             setAfterDoListener((com.project.fish.cat.ui.create_code.create.AfterTextChanged) variable);
         }
         else {
@@ -94,7 +94,7 @@ public class ItemTelephoneCreatedBindingImpl extends ItemTelephoneCreatedBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     public void setAfterDoListener(@Nullable com.project.fish.cat.ui.create_code.create.AfterTextChanged AfterDoListener) {
@@ -102,7 +102,7 @@ public class ItemTelephoneCreatedBindingImpl extends ItemTelephoneCreatedBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.afterDoListener);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.project.fish.cat.BR;
 import com.project.fish.cat.R;
 
 /**
@@ -84,18 +85,17 @@ public class ItemTelephoneDetailBindingImpl extends ItemTelephoneDetailBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 25, 16, 6 and 5 are the variable ids for model, isFavorite, clickFavorite and clickCall.
-        // Any other id returns false, which means the variable is not part of this layout.
-        if (25 == variableId) {
+        // Any id other than model, isFavorite, clickFavorite and clickCall returns false, which means the variable is not part of this layout.
+        if (BR.model == variableId) {
             setModel((project.fish.cat.data.models.TelephoneCodeModel) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.isFavorite == variableId) {
             setIsFavorite((java.lang.Boolean) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.clickFavorite == variableId) {
             setClickFavorite((android.view.View.OnClickListener) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.clickCall == variableId) {
             setClickCall((android.view.View.OnClickListener) variable);
         }
         else {
@@ -110,7 +110,7 @@ public class ItemTelephoneDetailBindingImpl extends ItemTelephoneDetailBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -119,7 +119,7 @@ public class ItemTelephoneDetailBindingImpl extends ItemTelephoneDetailBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.isFavorite);
         super.requestRebind();
     }
     @Override
@@ -128,7 +128,7 @@ public class ItemTelephoneDetailBindingImpl extends ItemTelephoneDetailBinding  
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.clickFavorite);
         super.requestRebind();
     }
     @Override

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.project.fish.cat.BR;
 import com.project.fish.cat.R;
 
 /**
@@ -83,11 +84,11 @@ public class ItemTextCreatedBindingImpl extends ItemTextCreatedBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 25 is model and 1 is afterDoListener. Any other id returns false.
-        if (25 == variableId) {
+        // Any id other than model and afterDoListener returns false.
+        if (BR.model == variableId) {
             setModel((project.fish.cat.data.models.TextCodeModel) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.afterDoListener == variableId) {
             setAfterDoListener((com.project.fish.cat.ui.create_code.create.AfterTextChanged) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class ItemTextCreatedBindingImpl extends ItemTextCreatedBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -111,7 +112,7 @@ public class ItemTextCreatedBindingImpl extends ItemTextCreatedBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.afterDoListener);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.project.fish.cat.BR;
 import com.project.fish.cat.R;
 
 /**
@@ -86,15 +87,15 @@ public class ItemUrlCreatedBindingImpl extends ItemUrlCreatedBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 25, 36 and 21 are the same ids the matching setters pass to notifyPropertyChanged. Any
-        // other id returns false and stores nothing.
-        if (25 == variableId) {
+        // The ids are the same ids the matching setters pass to notifyPropertyChanged. Any other
+        // id returns false and stores nothing.
+        if (BR.model == variableId) {
             setModel((project.fish.cat.data.models.UrlCodeModel) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.titleAfterDoListener == variableId) {
             setTitleAfterDoListener((com.project.fish.cat.ui.create_code.create.AfterTextChanged) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.linkAfterDoListener == variableId) {
             setLinkAfterDoListener((com.project.fish.cat.ui.create_code.create.AfterTextChanged) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class ItemUrlCreatedBindingImpl extends ItemUrlCreatedBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -120,7 +121,7 @@ public class ItemUrlCreatedBindingImpl extends ItemUrlCreatedBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.titleAfterDoListener);
         super.requestRebind();
     }
     @Override
@@ -129,7 +130,7 @@ public class ItemUrlCreatedBindingImpl extends ItemUrlCreatedBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.linkAfterDoListener);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.project.fish.cat.BR;
 import com.project.fish.cat.R;
 
 /**
@@ -81,15 +82,15 @@ public class ItemUrlDetailBindingImpl extends ItemUrlDetailBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 25, 16 and 6 are the ids the matching setters pass to notifyPropertyChanged. Unknown ids
+        // The ids are the ones the matching setters pass to notifyPropertyChanged. Unknown ids
         // return false.
-        if (25 == variableId) {
+        if (BR.model == variableId) {
             setModel((project.fish.cat.data.models.UrlCodeModel) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.isFavorite == variableId) {
             setIsFavorite((java.lang.Boolean) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.clickFavorite == variableId) {
             setClickFavorite((android.view.View.OnClickListener) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class ItemUrlDetailBindingImpl extends ItemUrlDetailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -113,7 +114,7 @@ public class ItemUrlDetailBindingImpl extends ItemUrlDetailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.isFavorite);
         super.requestRebind();
     }
     @Override
@@ -122,7 +123,7 @@ public class ItemUrlDetailBindingImpl extends ItemUrlDetailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.clickFavorite);
         super.requestRebind();
     }
 
@@ -146,7 +147,7 @@ public class ItemUrlDetailBindingImpl extends ItemUrlDetailBinding {
         java.lang.String modelUrlDataTitle = null;
         java.lang.String modelUrlDataLinkUrl = null;
         project.fish.cat.data.models.UrlData modelUrlData = null;
-        boolean booleanVisibleModelUrlDataTitleNull = false;
+        boolean modelUrlDataTitleIsNotNull = false;
         boolean isFavoriteBoolean = false;
 
         // 0x9 is the model bit plus the invalidation bit.
@@ -168,7 +169,7 @@ public class ItemUrlDetailBindingImpl extends ItemUrlDetailBinding {
                     modelUrlDataLinkUrl = modelUrlData.getLinkUrl();
                 }
             // read model.urlData.title != null
-            booleanVisibleModelUrlDataTitleNull = modelUrlDataTitle != null;
+            modelUrlDataTitleIsNotNull = modelUrlDataTitle != null;
         }
         // 0xa is the isFavorite bit plus the invalidation bit. safeUnbox turns null into false.
         if ((dirtyFlags & 0xaL) != 0) {
@@ -192,9 +193,9 @@ public class ItemUrlDetailBindingImpl extends ItemUrlDetailBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitleDescription, modelUrlDataLinkUrl);
             // Only a null title hides tvTitleDescription1 and tvType. An empty title still shows
             // them.
-            com.project.fish.cat.ui.BindingAdapterKt.visible(this.tvTitleDescription1, booleanVisibleModelUrlDataTitleNull);
+            com.project.fish.cat.ui.BindingAdapterKt.visible(this.tvTitleDescription1, modelUrlDataTitleIsNotNull);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitleDescription1, modelUrlDataTitle);
-            com.project.fish.cat.ui.BindingAdapterKt.visible(this.tvType, booleanVisibleModelUrlDataTitleNull);
+            com.project.fish.cat.ui.BindingAdapterKt.visible(this.tvType, modelUrlDataTitleIsNotNull);
             com.project.fish.cat.ui.scan.ScanAdapterBindingKt.titleCode(this.tvTypeCode, model);
         }
     }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.project.fish.cat.BR;
 import com.project.fish.cat.R;
 
 import project.fish.cat.data.models.WifiCodeModel;
@@ -91,13 +92,13 @@ public class ItemWifiCreatedBindingImpl extends ItemWifiCreatedBinding  {
         boolean variableSet = true;
         // These ids match the ones each setter passes to notifyPropertyChanged. An unknown id
         // returns false and leaves every variable untouched.
-        if (25 == variableId) {
+        if (BR.model == variableId) {
             setModel((WifiCodeModel) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.passwordAfterDoListener == variableId) {
             setPasswordAfterDoListener((com.project.fish.cat.ui.create_code.create.AfterTextChanged) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.nameAfterDoListener == variableId) {
             setNameAfterDoListener((com.project.fish.cat.ui.create_code.create.AfterTextChanged) variable);
         }
         else {
@@ -112,7 +113,7 @@ public class ItemWifiCreatedBindingImpl extends ItemWifiCreatedBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -121,7 +122,7 @@ public class ItemWifiCreatedBindingImpl extends ItemWifiCreatedBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.passwordAfterDoListener);
         super.requestRebind();
     }
     @Override
@@ -130,7 +131,7 @@ public class ItemWifiCreatedBindingImpl extends ItemWifiCreatedBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.nameAfterDoListener);
         super.requestRebind();
     }
 
@@ -154,10 +155,6 @@ public class ItemWifiCreatedBindingImpl extends ItemWifiCreatedBinding  {
         java.lang.String modelWifiDataNetworkEncryption = null;
         java.lang.String modelWifiDataPassword = null;
         java.lang.String modelWifiDataSsid = null;
-        // 0xa is the password listener or a full invalidation (0x2 | 0x8). 0xc is the name
-        // listener or a full invalidation (0x4 | 0x8).
-        long dirtyFlagsFor4 = dirtyFlags & 0xaL;
-        long dirtyFlagsFor5 = dirtyFlags & 0xcL;
         project.fish.cat.data.models.WifiData modelWifiData = null;
 
         // Runs on a model change or a full invalidation (0x1 | 0x8). A null model or null wifiData
@@ -193,13 +190,15 @@ public class ItemWifiCreatedBindingImpl extends ItemWifiCreatedBinding  {
         }
         // Listeners are reattached only when their own flag or flag 3 is set. A model change alone
         // never rebinds them.
-        if ((dirtyFlagsFor4 & 0xaL) != 0) {
+        // 0xa is the password listener or a full invalidation (0x2 | 0x8).
+        if ((dirtyFlags & 0xaL) != 0) {
 
             // The view showing the password gets the password listener. The SSID view gets the
             // name listener.
             com.project.fish.cat.ui.create_code.create.CreateQrAdapterBindingKt.listenerEditText(this.tvTitleDescription, passwordAfterDoListener);
         }
-        if ((dirtyFlagsFor5 & 0xcL) != 0) {
+        // 0xc is the name listener or a full invalidation (0x4 | 0x8).
+        if ((dirtyFlags & 0xcL) != 0) {
 
             com.project.fish.cat.ui.create_code.create.CreateQrAdapterBindingKt.listenerEditText(this.tvTitleDescription1, nameAfterDoListener);
         }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.project.fish.cat.BR;
 import project.fish.cat.data.models.WifiCodeModel;
 
 /**
@@ -83,15 +84,15 @@ public class ItemWifiDetailBindingImpl extends ItemWifiDetailBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 25, 16 and 6 are the same ids the setters pass to notifyPropertyChanged. Anything else
+        // The ids are the same ids the setters pass to notifyPropertyChanged. Anything else
         // returns false.
-        if (25 == variableId) {
+        if (BR.model == variableId) {
             setModel((WifiCodeModel) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.isFavorite == variableId) {
             setIsFavorite((Boolean) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.clickFavorite == variableId) {
             setClickFavorite((android.view.View.OnClickListener) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class ItemWifiDetailBindingImpl extends ItemWifiDetailBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -115,7 +116,7 @@ public class ItemWifiDetailBindingImpl extends ItemWifiDetailBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.isFavorite);
         super.requestRebind();
     }
     @Override
@@ -124,7 +125,7 @@ public class ItemWifiDetailBindingImpl extends ItemWifiDetailBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.clickFavorite);
         super.requestRebind();
     }
 
@@ -145,18 +146,15 @@ public class ItemWifiDetailBindingImpl extends ItemWifiDetailBinding  {
         project.fish.cat.data.models.WifiCodeModel model = mModel;
         java.lang.Boolean isFavorite = mIsFavorite;
         android.view.View.OnClickListener clickFavorite = mClickFavorite;
-        boolean modelWifiDataNetworkEncryptionInt1TextView0 = false;
+        boolean modelWifiDataNetworkEncryptionIsNotNull = false;
         java.lang.String modelWifiDataNetworkEncryption = null;
-        boolean modelWifiDataSsidInt1TextView0 = false;
+        boolean modelWifiDataSsidIsNotNull = false;
         boolean androidxDatabindingViewDataBindingSafeUnboxIsFavorite = false;
-        boolean modelWifiDataPasswordInt1TextView0 = false;
+        boolean modelWifiDataPasswordIsNotNull = false;
         java.lang.String modelWifiDataPassword = null;
         java.lang.String modelWifiDataSsid = null;
-        // Whatever the variable names say, 0x9 means model or full, 0xc means clickFavorite or
-        // full, and 0xa means isFavorite or full.
-        long dirtyFlagsAndModelNullNotModelWifiDataNull = dirtyFlags & 0x9L;
-        long dirtyFlagsAndIsFavoriteNullNotIsFavoriteDerivedIsFavoriteAndClickFavoriteNullNotClickFavorite = dirtyFlags & 0xcL;
-        long dirtyFlagsAndIsFavoriteNullNotIsFavoriteDerivedIsFavorite = dirtyFlags & 0xaL;
+        // 0x9 means model or full, 0xc means clickFavorite or full, and 0xa means isFavorite or
+        // full.
         project.fish.cat.data.models.WifiData modelWifiData = null;
 
         // The null checks run even when model is null. In that case all three flags become false
@@ -182,45 +180,45 @@ public class ItemWifiDetailBindingImpl extends ItemWifiDetailBinding  {
 
 
                 // read model.wifiData.networkEncryption != null
-                modelWifiDataNetworkEncryptionInt1TextView0 = (modelWifiDataNetworkEncryption) != (null);
+                modelWifiDataNetworkEncryptionIsNotNull = (modelWifiDataNetworkEncryption) != (null);
                 // read model.wifiData.password != null
-                modelWifiDataPasswordInt1TextView0 = (modelWifiDataPassword) != (null);
+                modelWifiDataPasswordIsNotNull = (modelWifiDataPassword) != (null);
                 // read model.wifiData.ssid != null
-                modelWifiDataSsidInt1TextView0 = (modelWifiDataSsid) != (null);
+                modelWifiDataSsidIsNotNull = (modelWifiDataSsid) != (null);
         }
         // safeUnbox turns a null Boolean into false, so an unset isFavorite shows as not favorite.
-        if ((dirtyFlagsAndIsFavoriteNullNotIsFavoriteDerivedIsFavorite) != 0) {
+        if ((dirtyFlags & 0xaL) != 0) {
 
 
             // read androidx.databinding.ViewDataBinding.safeUnbox(isFavorite)
             androidxDatabindingViewDataBindingSafeUnboxIsFavorite = androidx.databinding.ViewDataBinding.safeUnbox(isFavorite);
         }
-        if ((dirtyFlagsAndIsFavoriteNullNotIsFavoriteDerivedIsFavorite) != 0) {
+        if ((dirtyFlags & 0xaL) != 0) {
 
             com.project.fish.cat.ui.scan.ScanAdapterBindingKt.setFavorite(this.imvFavorite, androidxDatabindingViewDataBindingSafeUnboxIsFavorite);
         }
         // Reapplied only on a clickFavorite change or a full invalidation. A null listener clears
         // the click handler.
-        if ((dirtyFlagsAndIsFavoriteNullNotIsFavoriteDerivedIsFavoriteAndClickFavoriteNullNotClickFavorite) != 0) {
+        if ((dirtyFlags & 0xcL) != 0) {
 
             this.imvFavorite.setOnClickListener(clickFavorite);
         }
-        if ((dirtyFlagsAndModelNullNotModelWifiDataNull) != 0) {
+        if ((dirtyFlags & 0x9L) != 0) {
 
             com.project.fish.cat.ui.scan.ScanAdapterBindingKt.icItemCode(this.imvIcon, model);
             com.project.fish.cat.ui.scan.ScanAdapterBindingKt.timeCreateCode(this.tvDescription, model);
             // Only null hides a row. An empty string counts as present, so its label and value
             // stay visible.
-            com.project.fish.cat.ui.BindingAdapterKt.visible(this.tvSecurityType, modelWifiDataNetworkEncryptionInt1TextView0);
-            com.project.fish.cat.ui.BindingAdapterKt.visible(this.tvSecurityTypeDescription, modelWifiDataNetworkEncryptionInt1TextView0);
+            com.project.fish.cat.ui.BindingAdapterKt.visible(this.tvSecurityType, modelWifiDataNetworkEncryptionIsNotNull);
+            com.project.fish.cat.ui.BindingAdapterKt.visible(this.tvSecurityTypeDescription, modelWifiDataNetworkEncryptionIsNotNull);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSecurityTypeDescription, modelWifiDataNetworkEncryption);
-            com.project.fish.cat.ui.BindingAdapterKt.visible(this.tvTitle, modelWifiDataPasswordInt1TextView0);
-            com.project.fish.cat.ui.BindingAdapterKt.visible(this.tvTitleDescription, modelWifiDataPasswordInt1TextView0);
+            com.project.fish.cat.ui.BindingAdapterKt.visible(this.tvTitle, modelWifiDataPasswordIsNotNull);
+            com.project.fish.cat.ui.BindingAdapterKt.visible(this.tvTitleDescription, modelWifiDataPasswordIsNotNull);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitleDescription, modelWifiDataPassword);
             // tvType's visibility follows the SSID, and tvTitle's follows the password.
-            com.project.fish.cat.ui.BindingAdapterKt.visible(this.tvTitleDescription1, modelWifiDataSsidInt1TextView0);
+            com.project.fish.cat.ui.BindingAdapterKt.visible(this.tvTitleDescription1, modelWifiDataSsidIsNotNull);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitleDescription1, modelWifiDataSsid);
-            com.project.fish.cat.ui.BindingAdapterKt.visible(this.tvType, modelWifiDataSsidInt1TextView0);
+            com.project.fish.cat.ui.BindingAdapterKt.visible(this.tvType, modelWifiDataSsidIsNotNull);
             com.project.fish.cat.ui.scan.ScanAdapterBindingKt.titleCode(this.tvTypeCode, model);
         }
     }

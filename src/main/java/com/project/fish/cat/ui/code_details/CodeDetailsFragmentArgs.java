@@ -76,7 +76,7 @@ public class CodeDetailsFragmentArgs implements NavArgs {
     }
     if (savedStateHandle.contains("isAddToHistory")) {
       // A null Boolean here would throw NullPointerException on unboxing.
-      boolean isAddToHistory = (Boolean) savedStateHandle.get("isAddToHistory");
+      boolean isAddToHistory = savedStateHandle.get("isAddToHistory");
       __result.arguments.put("isAddToHistory", isAddToHistory);
     } else {
       throw new IllegalArgumentException("Required argument \"isAddToHistory\" is missing and does not have an android:defaultValue");
@@ -105,9 +105,9 @@ public class CodeDetailsFragmentArgs implements NavArgs {
       // A null value takes the Parcelable branch, so it is stored as null instead of failing the
       // type checks.
       if (Parcelable.class.isAssignableFrom(CodeData.class) || codeData == null) {
-        __result.putParcelable("codeData", (Parcelable) Parcelable.class.cast(codeData));
+        __result.putParcelable("codeData", Parcelable.class.cast(codeData));
       } else if (Serializable.class.isAssignableFrom(CodeData.class)) {
-        __result.putSerializable("codeData", (Serializable) Serializable.class.cast(codeData));
+        __result.putSerializable("codeData", Serializable.class.cast(codeData));
       } else {
         throw new UnsupportedOperationException(CodeData.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }
@@ -127,9 +127,9 @@ public class CodeDetailsFragmentArgs implements NavArgs {
     if (arguments.containsKey("codeData")) {
       CodeData codeData = (CodeData) arguments.get("codeData");
       if (Parcelable.class.isAssignableFrom(CodeData.class) || codeData == null) {
-        __result.set("codeData", (Parcelable) Parcelable.class.cast(codeData));
+        __result.set("codeData", Parcelable.class.cast(codeData));
       } else if (Serializable.class.isAssignableFrom(CodeData.class)) {
-        __result.set("codeData", (Serializable) Serializable.class.cast(codeData));
+        __result.set("codeData", Serializable.class.cast(codeData));
       } else {
         throw new UnsupportedOperationException(CodeData.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }

@@ -133,9 +133,9 @@ public class CodeViewFragmentArgs implements NavArgs {
     if (arguments.containsKey("codeData")) {
       CodeData codeData = (CodeData) arguments.get("codeData");
       if (Parcelable.class.isAssignableFrom(CodeData.class) || codeData == null) {
-        __result.set("codeData", (Parcelable) Parcelable.class.cast(codeData));
+        __result.set("codeData", Parcelable.class.cast(codeData));
       } else if (Serializable.class.isAssignableFrom(CodeData.class)) {
-        __result.set("codeData", (Serializable) Serializable.class.cast(codeData));
+        __result.set("codeData", Serializable.class.cast(codeData));
       } else {
         throw new UnsupportedOperationException(CodeData.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }

@@ -4,5 +4,5 @@ package com.project.fish.cat.ui.create_code.create;
  * Declares one method that takes a CreateQrFragment and returns nothing.
  */
 public interface CreateQrFragment_GeneratedInjector {
-  void injectCreateQrFragment(CreateQrFragment unused);
+  void injectCreateQrFragment(CreateQrFragment createQrFragment);
 }
