@@ -151,7 +151,7 @@ public class ItemMessagerDetailBindingImpl extends ItemMessagerDetailBinding {
         boolean modelNumberIsNotNull = false;
         java.lang.String modelSubject = null;
         boolean modelSubjectIsNotNull = false;
-        boolean androidXDatabindingViewDataBindingSafeUnboxIsFavorite = false;
+        boolean androidxDatabindingViewDataBindingSafeUnboxIsFavorite = false;
 
         // 0x9 is model (0x1) or full invalidation (0x8).
         if ((dirtyFlags & 0x9L) != 0) {
@@ -181,10 +181,10 @@ public class ItemMessagerDetailBindingImpl extends ItemMessagerDetailBinding {
         if ((dirtyFlags & 0xaL) != 0) {
 
                     // read safeUnbox(isFavorite)
-                    androidXDatabindingViewDataBindingSafeUnboxIsFavorite = androidx.databinding.ViewDataBinding.safeUnbox(isFavorite);
+                    androidxDatabindingViewDataBindingSafeUnboxIsFavorite = androidx.databinding.ViewDataBinding.safeUnbox(isFavorite);
                 }
         if ((dirtyFlags & 0xaL) != 0) {
-            com.project.fish.cat.ui.scan.ScanAdapterBindingKt.setFavorite(this.imvFavorite, androidXDatabindingViewDataBindingSafeUnboxIsFavorite);
+            com.project.fish.cat.ui.scan.ScanAdapterBindingKt.setFavorite(this.imvFavorite, androidxDatabindingViewDataBindingSafeUnboxIsFavorite);
         }
         // 0xc is clickFavorite (0x4) or full invalidation. A null listener is passed straight to
         // setOnClickListener.

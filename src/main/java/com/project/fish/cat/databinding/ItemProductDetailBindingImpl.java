@@ -140,7 +140,7 @@ public class ItemProductDetailBindingImpl extends ItemProductDetailBinding {
         project.fish.cat.data.models.ProductData modelProductData = null;
         boolean productIdIsNotNull = false;
         boolean typeProductIsNotNull = false;
-        boolean androidXDatabindingViewDataBindingSafeUnboxIsFavorite = false;
+        boolean androidxDatabindingViewDataBindingSafeUnboxIsFavorite = false;
 
         // 0x9 is model (0x1) or full invalidation (0x8).
         if ((dirtyFlags & 0x9L) != 0) {
@@ -165,10 +165,10 @@ public class ItemProductDetailBindingImpl extends ItemProductDetailBinding {
         if ((dirtyFlags & 0xaL) != 0) {
 
                     // read safeUnbox(isFavorite)
-                    androidXDatabindingViewDataBindingSafeUnboxIsFavorite = androidx.databinding.ViewDataBinding.safeUnbox(isFavorite);
+                    androidxDatabindingViewDataBindingSafeUnboxIsFavorite = androidx.databinding.ViewDataBinding.safeUnbox(isFavorite);
                 }
         if ((dirtyFlags & 0xaL) != 0) {
-            com.project.fish.cat.ui.scan.ScanAdapterBindingKt.setFavorite(this.imvFavorite, androidXDatabindingViewDataBindingSafeUnboxIsFavorite);
+            com.project.fish.cat.ui.scan.ScanAdapterBindingKt.setFavorite(this.imvFavorite, androidxDatabindingViewDataBindingSafeUnboxIsFavorite);
         }
         // 0xc is clickFavorite or full invalidation.
         if ((dirtyFlags & 0xcL) != 0) {
